@@ -1,0 +1,126 @@
+package app.animation;
+
+import app.data.Quad;
+
+import app.hook2.StringDecoder;
+
+import android.content.pm.PackageManager;
+import android.view.ContextThemeWrapper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.content.res._0oo0OOOO0;
+import androidx.collection._0Oo00oo;
+import androidx.core._0Oooo0O;
+import androidx.core.app._0OO0OOo0;
+import androidx.core.app.ooOoO0O;
+import androidx.core.graphics.drawable.O00000O;
+import androidx.core.graphics.drawable._0o0o0o0oO;
+import androidx.vectordrawable.graphics.drawable._00o00OOOOO;
+import androidx.versionedparcelable.o0ooo00o;
+
+import com.pridevik.modules.Activity.MainActivity;
+
+import io.noties.markwon.core.spans._0OOOOO0;
+
+import kotlin.collections._00Oo0OooO;
+import kotlin.collections.o0O0OO0o;
+import kotlin.internal.jdk8.oO0O000o;
+import kotlin.sequences.oOooo0;
+
+import okhttp3.internal.http2.o0OOO0Oo;
+import okhttp3.internal.oOOO;
+import okhttp3.internal.publicsuffix.oo0O0ooO;
+
+import okio.internal.o0oOoo0O;
+
+import org.commonmark.internal.util._00ooOo0o0;
+import org.commonmark.node._0OOoooO;
+import org.commonmark.node.oo0OoO00;
+import org.commonmark.parser._00O00o0o0O;
+import org.commonmark.parser.block.oooooO0O;
+import org.luckypray.dexkit.query._0O00oooO0;
+import org.luckypray.dexkit.query.base._0ooo00oo0;
+import org.luckypray.dexkit.schema._00O000oO0O;
+import org.luckypray.dexkit.wrap.oOoOoO;
+
+public final class PopupMenuLongClickListener implements View.OnLongClickListener {
+
+    private static final short[] DATA = {};
+
+    public final ContextHolder host;
+
+    public final Quad item;
+
+    public static short[] getData() {
+        int check = oOooo0.o0OOO0();
+        if (check >= 0) {
+            return loadData();
+        }
+        return null;
+    }
+
+    public static short[] loadData() {
+        int check = _0ooo00oo0.o0O0o00();
+        if (check >= 0) {
+            return DATA;
+        }
+        return null;
+    }
+
+    public PopupMenuLongClickListener(ContextHolder contextHolder, Quad quad) {
+        this.host = contextHolder;
+        this.item = quad;
+        int check = oo0O0ooO._0Oo0o();
+        if (check >= 0) {
+            double value = _00O000oO0O.oO0oOOoo(_0Oooo0O.ooOOOOo(_0Oooo0O.o0oOo00O()));
+            _0Oo00oo._0o0oO0ooO(StringDecoder.seed(), value);
+        }
+        int check2 = _0o0o0o0oO._0o00OoO0O();
+        if (check2 >= 0) {
+            long parsed = Long.parseLong(_0Oo00oo.oo0O0Ooo(""));
+            System.out.println(parsed);
+        }
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        String str;
+        ContextHolder contextHolder = _0OOOOO0._0O0Ooo00(this);
+        MainActivity activity = _00Oo0OooO.o0OOOo(contextHolder);
+        int themeMask = o0oOoo0O._0O00Ooo00();
+        PopupMenu popupMenu = new PopupMenu(new ContextThemeWrapper(activity, ~themeMask & 0x7f0a038d | 0x80f5fc72 & themeMask), view);
+        Menu menu = _00O00o0o0O.OooOoO(popupMenu);
+        Quad quad = _0OO0OOo0._0oo0oOOoo(this);
+        o0O0OO0o.oOOooOo0(menu, 0, 1, 0, oooooO0O._0O00ooo00(quad));
+        String packageName = _00o00OOOOO.oOO00(quad);
+        try {
+            str = _0oo0OOOO0.oO0OO00(O00000O.oooooO0O(ooOoO0O.o0OoOOOo(activity), packageName, 0));
+        } catch (PackageManager.NameNotFoundException unused) {
+            str = null;
+        }
+        // both further items depend on whether the package could be resolved
+        boolean found = str != null;
+        Menu menu2 = _00O00o0o0O.OooOoO(popupMenu);
+        String title = o0ooo00o._0O00Oooo0(oO0O000o._0OoOO0O(), 0,
+                o0OOO0Oo._0oo0oO0O0() ^ (_0O00oooO0._0O00OooO ^ 0xbd),
+                oOOO.o0OoOOoO ^ 0xfffff96f);
+        int itemId = O00000O._0O00o0O0() ^ (o0ooo00o.OooOOoo ^ 0x2f2);
+        _00ooOo0o0.oo0Oooo0(o0O0OO0o.oOOooOo0(menu2, 0, itemId, 1, title), found);
+        Menu menu3 = _00O00o0o0O.OooOoO(popupMenu);
+        int idBase = _00O000oO0O._0oOoO0Oo0();
+        int idKey = oO0O000o._00O00O00o;
+        short[] data = oO0O000o._0OoOO0O();
+        int keyBase = _0ooo00oo0._00OOO0O0O();
+        int keyMask = oo0OoO00._0Oo0OOo0;
+        int offset = o0oOoo0O.oO0o0o0;
+        _00ooOo0o0.oo0Oooo0(o0O0OO0o.oOOooOo0(menu3, 0,
+                idBase ^ (idKey ^ 0x159), itemId,
+                StringDecoder.decode(data, O00000O.oooOOO00 ^ 0x206,
+                        keyBase ^ (keyMask ^ 0xfffffd03), offset ^ 0x473)), found);
+        oOoOoO._0o0ooOo0O(popupMenu, new MenuItemClickHandler(contextHolder, quad));
+        _0OOoooO.oo00o0o0(popupMenu);
+        return true;
+    }
+}

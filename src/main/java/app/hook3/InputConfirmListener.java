@@ -1,0 +1,139 @@
+package app.hook3;
+
+import app.decode.MiscUtils;
+import app.decode.DexHelper;
+
+import app.hook2.AppUtils;
+import app.hook2.StringDecoder;
+
+import app.bridge.LibraryBridge;
+
+import android.app.AlertDialog;
+import android.app._0o00oOOO;
+import android.app.o00O0ooo;
+import android.app.oo0000O0;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.resources._0o00OOo0o;
+import androidx.core.app._0OO0OOo0;
+import androidx.core.content.res._0oOOO0oOo;
+import androidx.core.graphics.drawable._0o0o0o0oO;
+
+import io.noties.markwon.core.spans._0OOOOO0;
+
+import kotlin.collections.o0O0OO0o;
+import kotlin.text._0OOO0OOo;
+
+import okhttp3.internal.http1.oO0ooO;
+import okhttp3.internal.oOOO;
+import okhttp3.internal.proxy._0oOoooo0O;
+import okhttp3.internal.publicsuffix.oo0O0ooO;
+import okhttp3.internal.tls._00OoOOoo0;
+
+import org.commonmark.internal.inline.oOoOO00O;
+import org.commonmark.internal.util._00ooOo0o0;
+import org.commonmark.node.oo0OoO00;
+import org.commonmark.parser._00O00o0o0O;
+import org.luckypray.dexkit.query._0O00oooO0;
+import org.luckypray.dexkit.schema._00O000oO0O;
+
+public final class InputConfirmListener implements View.OnClickListener {
+
+    private static final short[] emptyShortArray = {};
+
+    public final EditText input;
+    public final Context context;
+    public final String text;
+    public final AlertDialog dialog;
+
+    public InputConfirmListener(EditText editText, Context context, String text, AlertDialog alertDialog) {
+        this.input = editText;
+        this.context = context;
+        this.text = text;
+        this.dialog = alertDialog;
+
+        // State machine driven by static values; loops until state 204 or 239 is reached.
+        int guard = _0o00oOOO.o0O0Ooo0();
+        int state = 1616;
+        while (true) {
+            state ^= _0OOOOO0.oO000oo0 ^ 0x41c;
+            if (state == 14) {
+                state = 1678;
+            } else if (state == 49) {
+                state = guard <= 0 ? 1709 : 1678;
+            } else if (state == 204 || state == 239) {
+                if (state == 204) {
+                    Long num2 = MiscUtils.toLong(_0o00OOo0o._0OO0Oo0o_2(_0OO0OOo0.oOOoo0O0()));
+                    oo0OoO00._00O000oooo(StringDecoder.stdOut(), num2);
+                }
+                if (_00O000oO0O.ooOooOoO() <= 0) {
+                    System.out.println(oO0ooO.O0O(""));
+                }
+                return;
+            }
+        }
+    }
+
+    public static short[] loadShortArray() {
+        int guard = MiscUtils.getXorKey();
+        int state = 1616;
+        while (true) {
+            state ^= oo0000O0.o0O00o0 ^ 0xfffff9e5;
+            if (state == 14) {
+                state = 1678;
+            } else if (state == 49) {
+                state = guard <= 0 ? 1709 : 1678;
+            } else if (state == 204) {
+                return selectShortArray();
+            } else if (state == 239) {
+                // Loops until the inner state reaches 54.
+                int inner = 1740;
+                while (true) {
+                    inner ^= LibraryBridge.seed ^ 0x707;
+                    if (inner == 17) {
+                        inner = 1771;
+                    } else if (inner == 54) {
+                        return null;
+                    }
+                }
+            }
+        }
+    }
+
+    public static short[] selectShortArray() {
+        if (MiscUtils.getCountValue() < 0) {
+            return emptyShortArray;
+        }
+        return null;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        EditText input = MiscUtils.toEditText(this);
+        Context context = MiscUtils.getContext(this);
+        String text = o0O0OO0o.ooOoOoO0(this);
+        AlertDialog dialog = _0OOO0OOo._00O00o0o0O_2(this);
+        try {
+            int num = _0OOOOO0.ooooO00o(AppUtils.toStringValue(_00OoOOoo0._0OO0O0oO(input)));
+            AppUtils.closeSilently(_0o0o0o0oO._0oO0ooo00(_0OOO0OOo._0ooooooO(_00O00o0o0O._0O00Oo0o0(context,
+                    oO0ooO.o0Oo00O(_00ooOo0o0.OooOo0O(), 0, oOoOO00O._0OoO0Oo() ^ (_0o00OOo0o._0OOo0oO ^ 0xfffffd2d),
+                    o00O0ooo.o0000OO ^ 0xfffff40e), 0)), text, num));
+            _0oOoooo0O._0O00oo0OO(dialog);
+        } catch (NumberFormatException e) {
+            short[] sArray = _00ooOo0o0.OooOo0O();
+            int nInt = _0o0o0o0oO._0O00oo00O();
+            int nInt2 = _0o00oOOO._00o00oO0OO;
+            int nInt3 = _0oOOO0oOo.o0o00O;
+            oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(context,
+                    _0O00oooO0.oOOO00(sArray, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), 0));
+            return;
+        }
+        if (DexHelper.getFlag() >= 0) {
+            Long value = Long.decode(_0OOO0OOo._00oOo0OOOo(""));
+            System.out.println(value);
+        }
+    }
+
+}

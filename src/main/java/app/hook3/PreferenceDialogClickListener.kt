@@ -1,0 +1,458 @@
+package app.hook3
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app._0o00oOOO
+import android.app.o00O0ooo
+import android.app.oo0000O0
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res._0oo0OOOO0
+import androidx.appcompat.resources._0o00OOo0o
+import androidx.collection._0Oo00oo
+import androidx.collection.o0o00o0
+import androidx.core._0Oooo0O
+import androidx.core._0o0OooOO0
+import androidx.core.app._0OO0OOo0
+import androidx.core.app.ooOoO0O
+import androidx.core.content.res._0oOOO0oOo
+import androidx.core.graphics._0OoOoooO
+import androidx.core.graphics.drawable.O00000O
+import androidx.core.graphics.drawable._0o0o0o0oO
+import androidx.vectordrawable.graphics.drawable._00o00OOOOO
+import androidx.versionedparcelable.o0ooo00o
+import app.base.KeyMasks
+import app.base.ViewParams
+import app.dialog.DismissClickListener
+import app.support.Bridge
+import app.text.IndexSource
+import app.text.TextCalls
+import io.noties.markwon.core.spans._0OOOOO0
+import kotlin._0O0O0oo0
+import kotlin.collections._00Oo0OooO
+import kotlin.collections.o00o00oo
+import kotlin.collections.o0O0OO0o
+import kotlin.internal.jdk8.oO0O000o
+import kotlin.jvm.internal.oO0oOO0O
+import kotlin.sequences.oOooo0
+import kotlin.text._0OOO0OOo
+import okhttp3.internal.http1.oO0ooO
+import okhttp3.internal.http2.o0OOO0Oo
+import okhttp3.internal.oOOO
+import okhttp3.internal.publicsuffix.oo0O0ooO
+import okhttp3.internal.tls._00OoOOoo0
+import okio.internal.o0oOoo0O
+import org.commonmark.ext.gfm.strikethrough.OOOO000
+import org.commonmark.ext.gfm.strikethrough.internal._0OOO0OO0
+import org.commonmark.internal.inline.oOoOO00O
+import org.commonmark.internal.util._00ooOo0o0
+import org.commonmark.internal.util.oO0OOOO0
+import org.commonmark.node._0OOoooO
+import org.commonmark.node.oo0OoO00
+import org.commonmark.parser._00O00o0o0O
+import org.commonmark.parser.block.oooooO0O
+import org.luckypray.dexkit.query._0O00oooO0
+import org.luckypray.dexkit.query.base._0ooo00oo0
+import org.luckypray.dexkit.query.matchers._0oOoO00O0
+import org.luckypray.dexkit.schema._00O000oO0O
+import org.luckypray.dexkit.wrap._0oO0OO0
+import org.luckypray.dexkit.wrap.oOoOoO
+
+/**
+ * Click handler for a settings entry. Mode 0 opens the option list dialog, the other
+ * modes open the value editor; when the feature switch is off a notice is shown instead.
+ */
+class PreferenceDialogClickListener(
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val context: Context,
+    @JvmField val activity: Activity,
+    @JvmField val mode: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val currentMode = Bridge.getMode(this)
+        if (currentMode == 0) {
+            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val table = Bridge.stringTable()
+            val keyPart = _0ooo00oo0._00Ooo00oO()
+            val keyMask = _00o00OOOOO._0O00ooooo
+            val lengthMask = _0oOOO0oOo.o0o00O
+            val enabled = Bridge.getBoolean(
+                prefs,
+                _0Oooo0O._0o00O000O(
+                    table, _0OOOOO0.oO000oo0 xor 0x20e, keyPart xor (keyMask xor 0x20a),
+                    lengthMask xor 0xfffff4ec.toInt()
+                ),
+                false
+            )
+            if (!enabled) {
+                val messageTable = Bridge.stringTable()
+                val messageKeyPart = _0OoOoooO.oOO0O()
+                val messageKeyMask = _0o00oOOO._00o00oO0OO
+                val messageLengthMask = _00Oo0OooO.oooooO0o
+                val message = _00ooOo0o0._0Oo0O0oo(
+                    messageTable,
+                    KeyMasks.mask xor 0xffffffda.toInt(),
+                    messageKeyPart xor (messageKeyMask xor 0xfffffd7c.toInt()),
+                    messageLengthMask xor 0xfffffb06.toInt()
+                )
+                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+                return
+            }
+
+            val valueTable = Bridge.stringTable()
+            val valueKeyPart = _0OOoooO._0oOOOOOOo()
+            val valueKeyMask = KeyMasks.mask
+            val valueLengthMask = Bridge.mask
+            val currentValue = o0ooo00o._00O000O0o0(
+                prefs,
+                o0ooo00o.oo0O0Oo0(
+                    valueTable,
+                    _00ooOo0o0._00OOO00oo xor 0xfffffc3d.toInt(),
+                    valueKeyPart xor (valueKeyMask xor 0x1bc), valueLengthMask xor 0xdd7
+                ),
+                1.0f
+            )
+            val hostActivity = oo0O0ooO.ooO0o00O(this)
+            val dialogContext = _0o00oOOO._0OOOOoO0(hostActivity)
+            val layout = LinearLayout(dialogContext)
+            oOooo0._00OoOOO0O(layout, 1)
+            oooooO0O.oooOO00(
+                layout,
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f),
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f),
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f),
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f)
+            )
+            oO0OOOO0._0ooo0oo00(layout, ooOoO0O.oO00OOoO(dialogContext))
+
+            val textView = TextView(dialogContext)
+            val titleTable = Bridge.stringTable()
+            val titleKeyPart = _0OOOOO0._0OO0ooo()
+            val titleKeyMask = oO0oOO0O.o0Oooo0
+            val titleLengthMask = oOoOO00O._0ooOO000O
+            oO0O000o.oO00Oo0(
+                textView,
+                TextCalls.decode(
+                    titleTable, o0o00o0.o0oOOooo xor 0xaa,
+                    titleKeyPart xor (titleKeyMask xor 0x359), titleLengthMask xor 0x4d5
+                )
+            )
+            _0o00OOo0o._00O000o0O(textView, 17.0f)
+            val colorSeed = _0OOoooO._0oOOOOOOo()
+            var textColor = colorSeed xor 0xe9e6d4
+            _0OOOOO0.O000O0(textView, textColor)
+            TextCalls.setFakeBoldText(_00ooOo0o0.o0oO0O00(textView), true)
+            o00O0ooo.ooOoo0o(textView, oo0000O0.oOoOOo0() xor (oOoOO00O._0ooOO000O xor 0x3dc))
+            o0OOO0Oo._0ooOo0OO0(
+                textView, 0, _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f), 0,
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f)
+            )
+            oO0ooO._000O000OoOO(layout, textView)
+
+            val dialog = oooooO0O.OoooO0(AlertDialog.Builder(hostActivity))
+            val first = _0OoOoooO.o00oOOoO(1.0f)
+            val second = _0OoOoooO.o00oOOoO(1.5f)
+            val third = _0OoOoooO.o00oOOoO(2.0f)
+            val fourth = _0OoOoooO.o00oOOoO(3.0f)
+            val speeds = arrayOfNulls<Float>(4)
+            speeds[_00O000oO0O._0oOoO0Oo0() xor (_0oO0OO0.ooOOo0oo xor 0x2ca)] = first
+            speeds[oo0O0ooO._0OO0o00o() xor (_0oOOO0oOo.o0o00O xor 0xfffffe10.toInt())] = second
+            speeds[_0Oooo0O._00O000Oo0o() xor (OOOO000.oo0o0OOO xor 0x61)] = third
+            speeds[IndexSource.base() xor (_0O00oooO0._0O00OooO xor 0xfffffd84.toInt())] = fourth
+            val speedValues = _0Oooo0O._0o0OO0O(speeds)
+            val rows = ArrayList<LinearLayout>()
+            val labels = ArrayList<TextView>()
+            val checkMarks = ArrayList<TextView>()
+
+            var index = 0
+            while (index < oOoOO00O._0oO0O0o0o(speedValues)) {
+                val speed = o0O0OO0o._0o00oooO0(oOoOoO._0o0o0oO(speedValues, index) as Float)
+                val row = LinearLayout(dialogContext)
+                oOooo0._00OoOOO0O(row, 0)
+                oO0ooO._0OOO0ooO(row, o00o00oo._0oOo00oOo() xor (oo0000O0.o0O00o0 xor 0xfffffc33.toInt()))
+                oooooO0O.oooOO00(
+                    row,
+                    _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f),
+                    _0OO0OOo0._0oo0ooOoO(dialogContext, 16.0f),
+                    _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f),
+                    _0OO0OOo0._0oo0ooOoO(dialogContext, 16.0f)
+                )
+                val label = TextView(dialogContext)
+                val labelText: String
+                if (speed == 1.0f) {
+                    val defaultTable = Bridge.stringTable()
+                    val defaultKeyPart = oOoOO00O.oO0o0o00()
+                    val defaultKeyMask = oOoOoO.oOo0o0oo
+                    val defaultLengthMask = _00o00OOOOO._0O00ooooo
+                    labelText = _0o0OooOO0.o0OOO0o0(
+                        defaultTable,
+                        _0o0OooOO0._0ooOooOOo xor 0x36b,
+                        defaultKeyPart xor (defaultKeyMask xor 0xfffffd2a.toInt()),
+                        defaultLengthMask xor 0xfffff9b3.toInt()
+                    )
+                } else {
+                    val builder = StringBuilder(
+                        o0ooo00o.oo0O0Oo0(
+                            Bridge.stringTable(),
+                            _00O00o0o0O._0O0oO xor 0xffffff04.toInt(), 1,
+                            KeyMasks.mask xor 0xfffffe3a.toInt()
+                        )
+                    )
+                    _0OOoooO.oooO0OO0(builder, speed)
+                    labelText = o0OOO0Oo._0oOo0Ooo0(builder)
+                }
+                oO0O000o.oO00Oo0(label, labelText)
+                _0o00OOo0o._00O000o0O(label, 16.0f)
+                val labelColorSeed = _0o0OooOO0._0O00OOoo()
+                _0OOOOO0.O000O0(label, labelColorSeed xor 0xe9e5cb)
+                ViewParams.setLayoutParams(
+                    label,
+                    LinearLayout.LayoutParams(0, oo0O0ooO._0OO0o00o() xor (o0O0OO0o.o00000Oo xor 0x321), 1.0f)
+                )
+                oO0ooO._000O000OoOO(row, label)
+
+                val checkMark = TextView(dialogContext)
+                oO0O000o.oO00Oo0(checkMark, o0OOO0Oo.oo0Oo0OO(Bridge.stringTable(), 165, 1, 1754))
+                _0o00OOo0o._00O000o0O(checkMark, 18.0f)
+                val checkColorSeed = _0o0OooOO0._0O00OOoo()
+                _0OOOOO0.O000O0(checkMark, checkColorSeed xor 0xb352b8)
+                o0OOO0Oo._0ooOo0OO0(checkMark, _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f), 0, 0, 0)
+                Bridge.setVisibility(checkMark, _00Oo0OooO.oo00oo0() xor (_0Oooo0O._0oooo0o0O xor 0x166))
+                oO0ooO._000O000OoOO(row, checkMark)
+                oooooO0O._0oO0oO00O(rows, row)
+                oooooO0O._0oO0oO00O(labels, label)
+                oooooO0O._0oO0oO00O(checkMarks, checkMark)
+
+                // Marks the row that matches the stored value.
+                val selected = speed == currentValue
+                _0OOO0OOo.oO0000oO(row, checkMark, selected)
+                oo0000O0.oOo00o(
+                    row,
+                    SpeedOptionClickListener(speedValues, index, rows, checkMarks, dialogContext, dialog)
+                )
+                val rowParams = LinearLayout.LayoutParams(
+                    _0oOoO00O0.oO0oOo00() xor (oOOO.o0OoOOoO xor 0xfffffcd0.toInt()),
+                    oO0OOOO0.oooO0OoO() xor (oO0O000o._00O00O00o xor 0xf0)
+                )
+                rowParams.bottomMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 12.0f)
+                ViewParams.setLayoutParams(row, rowParams)
+                oO0ooO._000O000OoOO(layout, row)
+                index += 2
+                index = index + (_00o00OOOOO.o00O0O00() xor (_0OOoooO._0o00oOOoo xor 0xfffffd1b.toInt())) - 2
+                // Colour used by the cancel button once rows have been added.
+                textColor = -15329245
+            }
+
+            val cancelGravitySeed = ooOoO0O.oO0OOoo0()
+            val cancelTable = Bridge.stringTable()
+            val cancelKeyPart = o0oOoo0O._0O00Ooo00()
+            val cancelKeyMask = TextCalls.mask
+            val cancelLengthMask = o0O0OO0o.o00000Oo
+            val cancelView = _0OOOOO0._00O0oo(
+                dialogContext,
+                oOoOoO._0OoOO00O(
+                    cancelTable, oO0oOO0O.o0Oooo0 xor 0x16e,
+                    cancelKeyPart xor (cancelKeyMask xor 0x32f), cancelLengthMask xor 0xfffff7d2.toInt()
+                ),
+                16.0f, textColor,
+                cancelGravitySeed xor (oOOO.o0OoOOoO xor 0xfffffc2b.toInt())
+            )
+            o0OOO0Oo._0ooOo0OO0(
+                cancelView, 0, _0OO0OOo0._0oo0ooOoO(dialogContext, 14.0f), 0,
+                _0OO0OOo0._0oo0ooOoO(dialogContext, 14.0f)
+            )
+            oO0OOOO0._0ooo0oo00(cancelView, _00OoOOoo0.ooOOoooo())
+            oo0000O0.oOo00o(
+                cancelView,
+                DismissClickListener(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
+            )
+
+            val divider = View(dialogContext)
+            val dividerColorSeed = _0o0OooOO0.o0O0o000()
+            O00000O._0OOOoO0O(divider, dividerColorSeed xor 0x1a1aca)
+            val dividerParams = LinearLayout.LayoutParams(Bridge.sizeBase() xor (_0o0o0o0oO._0O0O0oo xor 0x275), 1)
+            dividerParams.leftMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f)
+            dividerParams.rightMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f)
+            dividerParams.topMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f)
+            ViewParams.setLayoutParams(divider, dividerParams)
+            oO0ooO._000O000OoOO(layout, divider)
+            oO0ooO._000O000OoOO(layout, cancelView)
+
+            oO0OOOO0.o0oooOo0(dialog, layout)
+            _0Oo00oo.o00ooO00(oo0OoO00.ooOO0Oo(dialog), ColorDrawable(0))
+            _0OOoooO.oooo0o0o(
+                oo0OoO00.ooOO0Oo(dialog),
+                (OOOO000._0OO0oO(_0ooo00oo0.o0O0000o(o0oOoo0O._0oOo0oO0O(dialogContext))) * 0.7).toInt(),
+                o0oOoo0O._0O00Ooo00() xor (oOoOO00O._0ooOO000O xor 0xfffffd56.toInt())
+            )
+            o0OOO0Oo.oOo00oO(dialog)
+            return
+        }
+
+        if (currentMode == 1) {
+            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val table = Bridge.stringTable()
+            val keyPart = _0ooo00oo0._00Ooo00oO()
+            val keyMask = _00ooOo0o0._00OOO00oo
+            val lengthMask = _0OOO0OOo.oOO00o0
+            val enabled = Bridge.getBoolean(
+                prefs,
+                oOoOoO._0Oo00Ooo(
+                    table, _0oOOO0oOo.o0o00O xor 0xfffffc19.toInt(), keyPart xor (keyMask xor 0xe3),
+                    lengthMask xor 0xfffffa8f.toInt()
+                ),
+                false
+            )
+            if (!enabled) {
+                val messageTable = Bridge.stringTable()
+                val messageKeyPart = _0OOO0OOo._0O00ooO0o()
+                val messageKeyMask = oo0O0ooO.o0O0OoO0
+                val messageLengthMask = _00O00o0o0O._0O0oO
+                val message = o0ooo00o.o00OOOo(
+                    messageTable,
+                    O00000O.oooOOO00 xor 0x25e,
+                    messageKeyPart xor (messageKeyMask xor 0xfffffc70.toInt()),
+                    messageLengthMask xor 0xfffff494.toInt()
+                )
+                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+                return
+            }
+            val defaultSeed = oo0000O0.oOoOOo0()
+            val valueTable = Bridge.stringTable()
+            val valueKeyPart = _00Oo0OooO.oo00oo0()
+            val valueKeyMask = _0oO0OO0.ooOOo0oo
+            val valueLengthMask = _0oo0OOOO0.oO0OOoO0
+            val key = o0ooo00o._0O00Oooo0(
+                valueTable,
+                _0OOO0OO0.oO0O0O xor 0xffffff41.toInt(),
+                valueKeyPart xor (valueKeyMask xor 0xfffffdf1.toInt()),
+                valueLengthMask xor 0x68f
+            )
+            val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (oo0OoO00._0Oo0OOo0 xor 0x71f))
+            oOOO._0o0OO0oo(
+                oo0O0ooO.ooO0o00O(this),
+                oo0OoO00.o0oooO00(
+                    Bridge.stringTable(), 108,
+                    _0o00OOo0o._0ooO0O0oo() xor (o00O0ooo.o0000OO xor 0xffffff5d.toInt()),
+                    _00OoOOoo0.oo00oOoO xor 0x6f8
+                ),
+                key, value
+            )
+            return
+        }
+
+        if (currentMode == 2) {
+            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val table = Bridge.stringTable()
+            val keyPart = _0oOoO00O0.oO0oOo00()
+            val keyMask = oO0OOOO0.o00oO0O
+            val lengthMask = ViewParams.mask
+            val enabled = Bridge.getBoolean(
+                prefs,
+                o0OOO0Oo.oo0Oo0OO(
+                    table, _00OoOOoo0.oo00oOoO xor 0x265, keyPart xor (keyMask xor 0x2e3),
+                    lengthMask xor 0x5d1
+                ),
+                false
+            )
+            if (enabled) {
+                val defaultSeed = _0OoOoooO.oo0O00oo()
+                val valueTable = Bridge.stringTable()
+                val valueKeyPart = O00000O._0ooo00OO()
+                val valueKeyMask = _0Oo00oo._0oOoo0O0o
+                val valueLengthMask = Bridge.mask
+                val key = TextCalls.decode(
+                    valueTable,
+                    _00o00OOOOO._0O00ooooo xor 0xfffffe66.toInt(),
+                    valueKeyPart xor (valueKeyMask xor 0xfffffd11.toInt()),
+                    valueLengthMask xor 0x567
+                )
+                val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (KeyMasks.mask xor 0x3fc))
+                val hostActivity = oo0O0ooO.ooO0o00O(this)
+                val titleTable = Bridge.stringTable()
+                val titleKeyPart = oo0O0ooO._0OO0o00o()
+                val titleKeyMask = KeyMasks.mask
+                val titleLengthMask = _00O000oO0O._00O000o0Oo
+                oOOO._0o0OO0oo(
+                    hostActivity,
+                    o0oOoo0O.oo0o0Oo(
+                        titleTable,
+                        oOOO.o0OoOOoO xor 0xfffffc19.toInt(),
+                        titleKeyPart xor (titleKeyMask xor 0xfffffd09.toInt()),
+                        titleLengthMask xor 0x9e2
+                    ),
+                    key, value
+                )
+            } else {
+                val messageTable = Bridge.stringTable()
+                val messageKeyPart = ooOoO0O.oO0OOoo0()
+                val messageLengthMask = _0Oooo0O._0oooo0o0O
+                val message = o0ooo00o.o00OOOo(
+                    messageTable,
+                    oooooO0O._0O0oOooo xor 0x305,
+                    messageKeyPart xor 0x6c,
+                    messageLengthMask xor 0x6cf
+                )
+                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+            }
+            return
+        }
+
+        val prefs = oO0ooO._0oo0oO0o_2(this)
+        val enabled = Bridge.getBoolean(
+            prefs,
+            oO0oOO0O.o00OOOO0(
+                Bridge.stringTable(), 0,
+                _00O000oO0O._0oOoO0Oo0() xor (TextCalls.mask xor 0xfffffcca.toInt()),
+                _0OOO0OO0.oO0O0O xor 0xfffff9e0.toInt()
+            ),
+            false
+        )
+        if (enabled) {
+            val defaultSeed = _0Oooo0O._00O000Oo0o()
+            val valueTable = Bridge.stringTable()
+            val valueKeyPart = _00Oo0OooO.oo00oo0()
+            val valueKeyMask = _00O00o0o0O._0O0oO
+            val valueLengthMask = _0o0o0o0oO._0O0O0oo
+            val key = o0ooo00o.oo0O0Oo0(
+                valueTable,
+                oOoOoO.oOo0o0oo xor 0xfffffdcf.toInt(),
+                valueKeyPart xor (valueKeyMask xor 0xfffffcfa.toInt()),
+                valueLengthMask xor 0xfffff3a2.toInt()
+            )
+            val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (o00O0ooo.o0000OO xor 0x16c))
+            val hostActivity = oo0O0ooO.ooO0o00O(this)
+            val titleTable = Bridge.stringTable()
+            val titleKeyPart = oO0OOOO0.oooO0OoO()
+            val titleKeyMask = _00O00o0o0O._0O0oO
+            val titleLengthMask = _00O00o0o0O._0O0oO
+            oOOO._0o0OO0oo(
+                hostActivity,
+                _0O0O0oo0._0OOoOOo0(
+                    titleTable,
+                    _0oo0OOOO0.oO0OOoO0 xor 0x25e,
+                    titleKeyPart xor (titleKeyMask xor 0xfffffd98.toInt()),
+                    titleLengthMask xor 0xfffff5d1.toInt()
+                ),
+                key, value
+            )
+        } else {
+            val messageTable = Bridge.stringTable()
+            val messageKeyPart = oO0oOO0O.oo0oOOoO()
+            val messageKeyMask = _00o00OOOOO._0O00ooooo
+            val messageLengthMask = _0oOoO00O0.oooOoo0
+            val message = _0OOoooO.oOOoOoOO(
+                messageTable,
+                _0OOO0OO0.oO0O0O xor 0xffffff2c.toInt(),
+                messageKeyPart xor (messageKeyMask xor 0x393),
+                messageLengthMask xor 0xb71
+            )
+            oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+        }
+    }
+}

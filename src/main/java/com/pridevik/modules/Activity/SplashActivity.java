@@ -1,0 +1,216 @@
+package com.pridevik.modules.Activity;
+
+import app.decode.MiscUtils;
+import app.decode.DexHelper;
+
+import app.dialog.SplashAnimatorListener;
+
+import app.hook2.StringDecoder;
+
+import app.bridge.LibraryBridge;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app._0o00oOOO;
+import android.app.o00O0ooo;
+import android.app.oo0000O0;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res._0oo0OOOO0;
+import androidx.appcompat.resources._0o00OOo0o;
+import androidx.collection._0Oo00oo;
+import androidx.core._0Oooo0O;
+import androidx.core.app.ooOoO0O;
+import androidx.core.content.res._0oOOO0oOo;
+import androidx.core.graphics._0OoOoooO;
+import androidx.core.graphics.drawable.O00000O;
+import androidx.core.graphics.drawable._0o0o0o0oO;
+import androidx.vectordrawable.graphics.drawable._00o00OOOOO;
+import androidx.versionedparcelable.o0ooo00o;
+
+import com.pridevik.modules.ResourceHelper;
+
+import io.noties.markwon.core.spans._0OOOOO0;
+
+import kotlin._0O0O0oo0;
+import kotlin.collections._00Oo0OooO;
+import kotlin.collections.o00o00oo;
+import kotlin.collections.o0O0OO0o;
+import kotlin.internal.jdk8.oO0O000o;
+import kotlin.sequences.oOooo0;
+
+import okhttp3.internal.http1.oO0ooO;
+import okhttp3.internal.http2.o0OOO0Oo;
+import okhttp3.internal.oOOO;
+import okhttp3.internal.proxy._0oOoooo0O;
+import okhttp3.internal.publicsuffix.oo0O0ooO;
+import okhttp3.internal.tls._00OoOOoo0;
+
+import okio.internal.o0oOoo0O;
+
+import org.commonmark.ext.gfm.strikethrough.OOOO000;
+import org.commonmark.internal.util.oO0OOOO0;
+import org.commonmark.node.oo0OoO00;
+import org.commonmark.parser.block.oooooO0O;
+import org.luckypray.dexkit.query._0O00oooO0;
+import org.luckypray.dexkit.query.base._0ooo00oo0;
+import org.luckypray.dexkit.query.matchers._0oOoO00O0;
+import org.luckypray.dexkit.schema._00O000oO0O;
+import org.luckypray.dexkit.wrap._0oO0OO0;
+
+public class SplashActivity extends Activity {
+    private static final short[] shortData = {};
+
+    public static short[] getShortData() {
+        if (_0o00OOo0o._00O000oo0() < 0) {
+            return shortData;
+        }
+        return null;
+    }
+
+    public SplashActivity() {
+        if (oO0O000o.O00O0O() >= 0) {
+            Long value = MiscUtils.toLong(o00O0ooo._0o0oO0oo(oOooo0.o0o00oOo()));
+            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+        }
+        if (_0o00oOOO.oO0OOooo() >= 0) {
+            String text = O00000O.ooooOOo0("");
+            System.out.println(text);
+        }
+    }
+
+    public static Float decodeFloat(Object value) {
+        if (_00OoOOoo0.oo00oO() <= 0) {
+            return Float.valueOf((String) value);
+        }
+        return null;
+    }
+
+    public static short[] loadShortData() {
+        if (oo0OoO00._0O0o00() <= 0) {
+            return getShortData();
+        }
+        return null;
+    }
+
+    // Scales the given value by the display density and rounds it.
+    public final int scaleToDensity(int n) {
+        Resources resources = o0oOoo0O._0oOo0oO0O(this);
+        DisplayMetrics metrics = _0ooo00oo0.o0O0000o(resources);
+        float density = o0ooo00o._0OOo0O00(metrics);
+        float scaled = density * n;
+        return OOOO000.o00OooO0(scaled);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        final boolean allowed = o00o00oo._0o0Oooooo(this);
+        if (!allowed) {
+            _0O0O0oo0._0o0oOOOoO(0);
+            o0OOO0Oo.o0Oo0OO0(this);
+            return;
+        }
+
+        super.onCreate(savedInstanceState);
+        O00000O.oo0oooOO(this, 1);
+        Window window = _0Oo00oo.o0OOO0OO(this);
+        int windowFlags = _0oO0OO0.oOOoOo0o() ^ (oO0OOOO0.o00oO0O ^ 0xfffff903);
+        _0O0O0oo0._0oO0oO00O(window, windowFlags, windowFlags);
+        _0Oooo0O._0oOoO0oo0(StringDecoder.getDecorView(_0Oo00oo.o0OOO0OO(this)),
+                _0oOoooo0O._00OOO0O0o() ^ (_0o0o0o0oO._0O0O0oo ^ 0x58c));
+
+        LinearLayout layout = new LinearLayout(this);
+        oOooo0._00OoOOO0O(layout, 1);
+        oO0ooO._0OOO0ooO(layout, _0Oooo0O._00O000Oo0o() ^ (OOOO000.oo0o0OOO ^ 0x72));
+        int layoutSize = o00o00oo._0oOo00oOo() ^ (_0Oooo0O._0oooo0o0O ^ 0xfffffe62);
+        O00000O._0OOOoO0O(layout, layoutSize);
+        MiscUtils.setLayoutParams(layout, new LinearLayout.LayoutParams(layoutSize, layoutSize));
+
+        ImageView logoView = new ImageView(this);
+        int imageMask = O00000O._0O00o0O0();
+        _0oOOO0oOo._0O0oo0o0(logoView, ~imageMask & 0x7f050289 | 0x80fafd76 & imageMask);
+        int logoSize = _00O000oO0O._0oOoO0Oo0() ^ (_00o00OOOOO._0O00ooooo ^ 0x25d);
+        MiscUtils.setLayoutParams(logoView, new LinearLayout.LayoutParams(oooooO0O._0ooo0oOOO(this, logoSize),
+                oooooO0O._0ooo0oOOO(this, logoSize)));
+        _0oOoO00O0._0o0o0oOoO(logoView, 0.0F);
+        int slideOffset = _0oO0OO0.oOOoOo0o() ^ (oO0OOOO0.o00oO0O ^ 0xfffffdcb);
+        o0ooo00o.ooOOO000(logoView, -oooooO0O._0ooo0oOOO(this, slideOffset));
+
+        TextView titleView = new TextView(this);
+        oO0O000o.oO00Oo0(titleView, O00000O.o0oooooO(oo0OoO00._0ooo0Oo00(), 0,
+                _0oOoO00O0.oO0O0oOo() ^ (ResourceHelper.seed ^ 0xf1),
+                DexHelper.seed ^ 0xfffffeca));
+        _0o00OOo0o._00O000o0O(titleView, 18.0F);
+        int colorMask = _0Oooo0O._00O000Oo0o();
+        _0OOOOO0.O000O0(titleView, ~colorMask & 0xcccfa5 | ~0xcccfa5 & colorMask);
+        int titleSize = O00000O._0O00o0O0() ^ (oo0O0ooO.o0O0OoO0 ^ 0xffffff18);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(titleSize, titleSize);
+        params.topMargin = oooooO0O._0ooo0oOOO(this, _0ooo00oo0._00Ooo00oO() ^ (_0O00oooO0._0O00OooO ^ 0x1a0));
+        MiscUtils.setLayoutParams(titleView, params);
+        _0oOoO00O0._0o0o0oOoO(titleView, 0.0F);
+
+        oO0ooO._000O000OoOO(layout, logoView);
+        oO0ooO._000O000OoOO(layout, titleView);
+        o0oOoo0O.Oooo0O0(this, layout);
+
+        float startOffset = -oooooO0O._0ooo0oOOO(this, slideOffset);
+        short[] slideData = oo0OoO00._0ooo0Oo00();
+        int slideKey = ooOoO0O.oO0OOoo0();
+        int slideSeed = oo0OoO00._0Oo0OOo0;
+        int slideLength = _0O0O0oo0.o0000oO0;
+        ObjectAnimator slideAnimator = o0O0OO0o._0oo0OOoO0(logoView,
+                _00O000oO0O._0OOoooOO(slideData, oOOO.o0OoOOoO ^ 0xfffffc58,
+                        slideKey ^ (slideSeed ^ 0x241), slideLength ^ 0xfffffeaf),
+                new float[]{startOffset, 0.0F});
+        long durationMask = _0ooo00oo0._00OOO0O0O();
+        long duration = 0x337L & durationMask | ~durationMask & ~0x337L;
+        O00000O._0o0Oo0o0(slideAnimator, duration);
+        o0ooo00o.oo0OO00o(slideAnimator, new AccelerateDecelerateInterpolator());
+
+        short[] propertyData = oo0OoO00._0ooo0Oo00();
+        int propertyKey = _0OoOoooO.oo0O00oo();
+        int propertySeed = o0oOoo0O.oO0o0o0;
+        int propertyLength = oo0OoO00._0Oo0OOo0;
+        String propertyName = o0oOoo0O.oo0o0Oo(propertyData, o0OOO0Oo._0oOOo00OO ^ 0x53,
+                propertyKey ^ (propertySeed ^ 0xfffffdb8), propertyLength ^ 0x3f1);
+        ObjectAnimator logoAnimator = o0O0OO0o._0oo0OOoO0(logoView, propertyName, new float[]{0.0F, 1.0F});
+        O00000O._0o0Oo0o0(logoAnimator, duration);
+        o0ooo00o.oo0OO00o(logoAnimator, new AccelerateDecelerateInterpolator());
+
+        ObjectAnimator titleAnimator = o0O0OO0o._0oo0OOoO0(titleView, propertyName, new float[]{0.0F, 1.0F});
+        long titleDurationMask = LibraryBridge.getMask();
+        O00000O._0o0Oo0o0(titleAnimator, titleDurationMask & ~0x1f6L | ~titleDurationMask & 0x1f6L);
+        long titleDelayMask = _0OoOoooO.oo0O00oo();
+        o00o00oo.ooOoooO0(titleAnimator, titleDelayMask & 0x269L | ~titleDelayMask & ~0x269L);
+
+        _0oOoooo0O.OO0o0O(slideAnimator);
+        _0oOoooo0O.OO0o0O(logoAnimator);
+        _0oOoooo0O.OO0o0O(titleAnimator);
+        _0oo0OOOO0._0OoOOooO(slideAnimator, new SplashAnimatorListener(this));
+
+        if (_0O00oooO0.oo0Oo0oo() <= 0) {
+            Float value = decodeFloat(_0O00oooO0._0O0OOO00(_0oo0OOOO0.oOOOo0oO()));
+            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+        }
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            _0Oooo0O._0oOoO0oo0(StringDecoder.getDecorView(_0Oo00oo.o0OOO0OO(this)),
+                    _0Oo00oo._0oooOoOo0() ^ (oo0000O0.o0O00o0 ^ 0x1445));
+        }
+        if (_0oOOO0oOo._0Oo00000() <= 0) {
+            Float value = decodeFloat(_00Oo0OooO.o0oo0OOo(O00000O._0oO00oO()));
+            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+        }
+    }
+}
