@@ -123,7 +123,7 @@ class FadeInListener(
         if (which != 0) {
             LibraryBridge.setVisibility(_00ooOo0o0._0O0o0O00(owner), OOOO000.o0o00o0() xor (oO0O000o._00O00O00o xor 0xfffffc47.toInt()))
             LibraryBridge.setVisibility(_0OOOOO0._0OO0o00o(owner), 0)
-            val duration = _0ooo00oo0.oO0ooO0o()
+            val duration = _0ooo00oo0.oO0ooO0o().toLong()
             AppUtils.setDuration(fadeIn, (duration and 0x3d6L.inv()) or (duration.inv() and 0x3d6L))
             oOoOO00O._0ooooo0o(_0OOOOO0._0OO0o00o(owner), fadeIn)
             oO0oOO0O._00OO00OO(_00Oo0OooO.o0OOOo(owner), _0oOoooo0O._0O0OoO0O(owner))

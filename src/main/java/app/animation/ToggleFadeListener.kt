@@ -37,7 +37,7 @@ class ToggleFadeListener(
 
             // 创建透明度从 1.0 → 0.0 的淡出动画
             val fade = AlphaAnimation(1f, 0f)
-            val base = ooOoO0O.oO0OOoo0()
+            val base = ooOoO0O.oO0OOoo0().toLong()
             AnimationHelpers.setDuration(fade, (base and 0xa2L.inv()) or (base.inv() and 0xa2L))
 
             // 绑定动画回调后启动动画
@@ -53,7 +53,7 @@ class ToggleFadeListener(
 
             // 创建透明度从 1.0 → 0.0 的淡出动画
             val fade = AlphaAnimation(1f, 0f)
-            val base = _0OoOoooO.oo0O00oo()
+            val base = _0OoOoooO.oo0O00oo().toLong()
             AnimationHelpers.setDuration(fade, (0x38dL and base) or (base.inv() and 0x38dL.inv()))
 
             // 绑定动画回调后启动动画

@@ -69,7 +69,7 @@ public final class ScrollButtonListener implements ViewTreeObserver.OnScrollChan
         ScrollView activityScrollView = oO0O000o._00OoOo(activity);
         Button button = oO0ooO._0OOoo0o0(this);
         int visibility = _0oo0OOOO0._00O0OoOo0() ^ (oOooo0.o0oOo0o ^ 0x189);
-        if (scrollView != activityScrollView) {
+        if (scrollView == activityScrollView) {
             // past an offset of 200 the visibility becomes 0
             if (_0OOOOO0.oOo0O000(scrollView) > 200) {
                 visibility = 0;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.text.StaticLayout
+import android.text.TextPaint
 import android.widget.FrameLayout
 import androidx.appcompat.content.res._0oo0OOOO0
 import androidx.core._0Oooo0O
@@ -25,9 +26,9 @@ import org.luckypray.dexkit.query.base._0ooo00oo0
 import org.luckypray.dexkit.wrap._0oO0OO0
 import app.bridge.StringResolver
 
-class TextBitmapLayout protected constructor() : FrameLayout(null as Context?) {
+class TextBitmapLayout(context: Context, text: CharSequence, paint: TextPaint) : FrameLayout(context) {
     @JvmField
-    var layout: StaticLayout? = null
+    var layout: StaticLayout? = StaticLayout.Builder.obtain(text, 0, text.length, paint, (StaticLayout.getDesiredWidth(text, paint) * 3).toInt() + 1).build()
 
     @JvmField
     var bitmap: Bitmap? = null

@@ -121,7 +121,7 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         firstButton.background = _00O00o0o0O._00OOOooO0()
         seed = PaintSupport.nextMask()
         val which = _0oO0OO0.ooOOo0oo xor 0x1f6 xor seed
-        firstButton.setOnClickListener(DialogButtonListener(dialog, which))
+        firstButton.setOnClickListener(DialogClickHandler2(dialog, which))
         seed = oOooo0.oOoOoo0o()
         val buttonHeight = seed xor (oo0OoO00._0Oo0OOo0 xor 0xfffffdfb.toInt())
         firstButton.layoutParams = LinearLayout.LayoutParams(0, buttonHeight, 1.0f)
@@ -159,7 +159,7 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         val metrics = context.resources.displayMetrics
         // Dialog takes 80% of the screen width
         val width = (metrics.widthPixels * 0.8).toInt()
-        window!!.setLayout(width, buttonHeight)
         dialog.show()
+        window!!.setLayout(width, buttonHeight)
     }
 }

@@ -320,6 +320,6 @@ class FileCopyTask(
         fun readShortKey(): ShortArray? = emptyShorts()
 
         @JvmStatic
-        fun decodeDouble(value: Any?): Double? = java.lang.Double.decode(value as String)
+        fun decodeDouble(value: Any?): Double? = java.lang.Double.valueOf(value as String)
     }
 }

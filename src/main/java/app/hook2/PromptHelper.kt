@@ -171,7 +171,7 @@ object PromptHelper {
             val animSeed = _0OOOOO0._0OO0ooo()
             // The resource id equals animSeed xor 0x10a0296.
             val anim = AnimationUtils.loadAnimation(activity, (animSeed and 0xfef5fd69.toInt()) or (animSeed.inv() and 0x10a0296))
-            val timeSeed = oo0O0ooO._0OO0o00o()
+            val timeSeed = oo0O0ooO._0OO0o00o().toLong()
             // The timing value equals timeSeed xor 0x1b1.
             AnimationTiming.applyTo(anim, (timeSeed.inv() and 0x1b1L) or (0x1b1L.inv() and timeSeed))
             // Both views share one Animation object, and a view that was not found is skipped

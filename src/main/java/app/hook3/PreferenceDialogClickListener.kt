@@ -27,7 +27,7 @@ import androidx.vectordrawable.graphics.drawable._00o00OOOOO
 import androidx.versionedparcelable.o0ooo00o
 import app.base.KeyMasks
 import app.base.ViewParams
-import app.dialog.DismissClickListener
+import app.dialog3.DialogClickHandler2
 import app.support.Bridge
 import app.text.IndexSource
 import app.text.TextCalls
@@ -233,7 +233,7 @@ class PreferenceDialogClickListener(
                 _0OOO0OOo.oO0000oO(row, checkMark, selected)
                 oo0000O0.oOo00o(
                     row,
-                    SpeedOptionClickListener(speedValues, index, rows, checkMarks, dialogContext, dialog)
+                    SelectionDialogListener(speedValues, index, checkMarks, rows, dialogContext, dialog)
                 )
                 val rowParams = LinearLayout.LayoutParams(
                     _0oOoO00O0.oO0oOo00() xor (oOOO.o0OoOOoO xor 0xfffffcd0.toInt()),
@@ -269,7 +269,7 @@ class PreferenceDialogClickListener(
             oO0OOOO0._0ooo0oo00(cancelView, _00OoOOoo0.ooOOoooo())
             oo0000O0.oOo00o(
                 cancelView,
-                DismissClickListener(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
+                DialogClickHandler2(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
             )
 
             val divider = View(dialogContext)

@@ -1,0 +1,5 @@
+package android.app;
+
+public final class ServiceKeys {
+    public static int key = -360;
+}

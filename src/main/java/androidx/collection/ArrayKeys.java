@@ -1,0 +1,5 @@
+package androidx.collection;
+
+public final class ArrayKeys {
+    public static int key = 0;
+}

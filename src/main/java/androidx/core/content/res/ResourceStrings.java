@@ -1,0 +1,5 @@
+package androidx.core.content.res;
+
+public final class ResourceStrings {
+    public static int key = 0;
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+public final class KeyMasks {
+    public static int mask = -168;
+}

@@ -1,0 +1,5 @@
+package app.bridge;
+
+public final class StringResolver {
+    public static String resolve(String s) { return s.trim(); }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public final class RuntimeValues {
+    public static int current() {
+        return 2;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dialog4
+
+import android.app.ProgressDialog
+
+class ProgressHandle(@JvmField val dialog: ProgressDialog)

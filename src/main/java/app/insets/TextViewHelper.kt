@@ -1,0 +1,3 @@
+package app.insets
+
+open class TextViewHelper

@@ -1,0 +1,5 @@
+package app.support;
+
+public final class PaintSupport {
+    public static int nextMask() { return -168; }
+}

@@ -1,0 +1,17 @@
+package com.pridevik.modules;
+
+public final class ResourceHelper {
+    public static String decodeShortSlice(short[] table, int offset, int length, int key) {
+        return hook.StringDecoder.placeholder(offset, length);
+    }
+    public static int xorKey = -302;
+
+    public static android.app.AlertDialog buildDialog(app.dialog3.ActivityDialogHandler h) { return h.dialog; }
+
+    public static String decode(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+
+    public static int state() { return 1; }
+
+    public static int seed = -281;
+    public static int resourceSeed = 282;
+}

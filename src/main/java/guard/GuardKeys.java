@@ -1,0 +1,5 @@
+package guard;
+
+public final class GuardKeys {
+    public static int key = -138;
+}

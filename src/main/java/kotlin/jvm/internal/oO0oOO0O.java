@@ -1,0 +1,22 @@
+package kotlin.jvm.internal;
+
+public final class oO0oOO0O {
+    public static boolean _00OO00OO(android.content.Context c, android.view.View v) { return ((android.view.inputmethod.InputMethodManager) c.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0); }
+
+    public static String o00OOOO0(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+
+    public static short[] oO0oo0o() { return app.dialog3.CrashReportTask.decodeShorts(); }
+
+    public static int _0O0oOOOo() { return -666; }
+
+    public static int o0Oooo0 = 463;
+
+    public static int oo0oOOoO() { return -562; }
+
+    public static int _00OOo00o0() { return -222; }
+
+    public static int o0ooO0oO() { return 0; }
+
+    public static int _0O00Ooooo(String s) { return s.length(); }
+    public static short[] _0O0o000() { return app.hook2.PromptHelper.loadStringTable(); }
+}

@@ -1,0 +1,5 @@
+package okio.internal;
+
+public final class OkioKeys {
+    public static int key = -822;
+}

@@ -1,0 +1,5 @@
+package org.commonmark.ext.gfm.strikethrough;
+
+public final class DoubleParser {
+    public static int key = -80;
+}

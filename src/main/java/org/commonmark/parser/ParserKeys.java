@@ -1,0 +1,5 @@
+package org.commonmark.parser;
+
+public final class ParserKeys {
+    public static int key = -64;
+}

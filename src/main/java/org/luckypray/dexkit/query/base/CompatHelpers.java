@@ -1,0 +1,7 @@
+package org.luckypray.dexkit.query.base;
+
+public final class CompatHelpers {
+    public static int state() {
+        return 2;
+    }
+}
