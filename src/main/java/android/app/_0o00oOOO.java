@@ -18,4 +18,5 @@ public final class _0o00oOOO {
     public static String o0OOo00o(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 
     public static String oooo00o(String s) { return s.trim(); }
+    public static boolean _0ooooooO(android.os.Handler handler, Runnable runnable) { return handler.post(runnable); }
 }

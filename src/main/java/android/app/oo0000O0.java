@@ -18,4 +18,5 @@ public final class oo0000O0 {
 
     public static int oOoOOo0() { return -746; }
     public static int oo000oo0() { return -1; }
+    public static Object o00OoO0(android.app.Activity activity, String name) { return activity.getSystemService(name); }
 }

@@ -24,4 +24,5 @@ public final class _0Oo00oo {
     public static int _0oooOoOo0() {
         return -1081;
     }
+    public static int oO0OOo0() { return 1; }
 }

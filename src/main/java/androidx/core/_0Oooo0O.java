@@ -25,4 +25,6 @@ public final class _0Oooo0O {
 
     public static String[] O000O00O(String s, String separator) { return s.split(java.util.regex.Pattern.quote(separator), -1); }
     public static android.text.StaticLayout _0OOo0Oo0(app.dialog2.TextBitmapLayout l) { return l.layout; }
+    public static Object _0OOOO00O(app.dialog2.SettingsDialog settings) { return settings.view; }
+    public static int ooOoo0() { return 1; }
 }

@@ -20,4 +20,6 @@ public final class _0o0OooOO0 {
     public static short[] _0OoO00oo() { return app.hook2.DialogHelper.getEncodedTable(); }
     public static float oo0o0o(android.view.View v) { return v.getX(); }
     public static float oooooO00(android.view.View v) { return v.getY(); }
+    public static int _0O00OoOO0() { return -1; }
+    public static int _0Oo00oOO(Object value) { return (Integer) value; }
 }

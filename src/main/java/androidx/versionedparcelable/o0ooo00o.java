@@ -31,4 +31,5 @@ public final class o0ooo00o {
     }
     public static android.app.Activity o0OoO00O(app.dialog3.DragTouchListener l) { return l.activity; }
     public static int ooOooOo(app.dialog2.TextBitmapLayout l) { return l.width; }
+    public static String oOoOOOoo(android.content.SharedPreferences prefs, String key, String defaultValue) { return prefs.getString(key, defaultValue); }
 }

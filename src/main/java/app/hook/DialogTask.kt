@@ -69,7 +69,7 @@ class DialogTask(
 
         @JvmStatic
         fun decodeFloat(v: Any?): Float? {
-            return java.lang.Float.decode(v as String?)
+            return java.lang.Float.valueOf(v as String?)
         }
     }
 

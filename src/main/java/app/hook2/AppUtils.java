@@ -27,4 +27,8 @@ public final class AppUtils {
     public static void recordTimestamp(android.view.animation.Animation a, long millis) { app.helpers.AnimationHelpers.setDuration(a, millis); }
     public static int getVersionCode() { return 1; }
     public static void notifyIfEnabled(android.view.animation.Animation a, boolean fillAfter) { a.setFillAfter(fillAfter); }
+    public static android.view.WindowInsets currentWindowInsets() { return android.view.WindowInsets.CONSUMED; }
+    public static Object entryValue(java.util.Map.Entry<?, ?> entry) { return entry.getValue(); }
+    public static String jsonString(org.json.JSONArray array, int index) throws org.json.JSONException { return array.getString(index); }
+    public static int stepMask = -188;
 }

@@ -17,4 +17,5 @@ public final class oOooo0 {
 
     public static int oOoOoo0o() { return 43; }
     public static float _0oO0O0o0(app.dialog3.DragTouchListener l) { return l.viewY; }
+    public static android.app.Activity ooO0OOOo(app.dialog3.DialogTask task) { return task.activity; }
 }

@@ -16,4 +16,5 @@ public final class _0OOO0OOo {
     public static String _0oOo00oOo(String s) { return s.trim(); }
     public static int _0OOO0oo0(android.view.MotionEvent e) { return e.getAction(); }
     public static int oOO0o000() { return -1; }
+    public static int o00Ooo00() { return -1; }
 }

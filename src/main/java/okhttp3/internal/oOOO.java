@@ -28,4 +28,6 @@ public final class oOOO {
                 .setOnClickListener(new app.hook3.InputConfirmListener(input, activity, key, dialog));
     }
     public static android.view.animation.Animation o00O0O0(android.content.Context context, int id) { return android.view.animation.AnimationUtils.loadAnimation(context, id); }
+    public static void _00O000o0o(android.widget.HorizontalScrollView scrollView, android.view.View child) { scrollView.addView(child); }
+    public static char oO0OooO(String text, int index) { return text.charAt(index); }
 }

@@ -32,4 +32,5 @@ public final class o0oOoo0O {
     public static android.app.AlertDialog.Builder _0oo0OOO0o(android.app.AlertDialog.Builder builder, CharSequence message) { return builder.setMessage(message); }
     public static String _0OOooOo0(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
     public static int oOOO0O0() { return 1; }
+    public static String o0OoO00O(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 }

@@ -16,4 +16,6 @@ public final class _0o00OOo0o {
 
     public static int _0ooO0O0oo() { return 677; }
     public static float oo0oo0Oo(float a, float b) { return Math.min(a, b); }
+    public static String _0ooo0Oo0o(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+    public static int o0o0000o() { return 1; }
 }

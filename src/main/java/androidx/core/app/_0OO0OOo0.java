@@ -18,4 +18,6 @@ public final class _0OO0OOo0 {
     public static int O0OO() { return 1; }
     public static void _00O000oo0O(android.graphics.Canvas canvas, float degrees, float px, float py) { canvas.rotate(degrees, px, py); }
     public static void oO0oO00o(android.graphics.Bitmap bitmap) { bitmap.recycle(); }
+    public static StringBuffer _0OO0OOoo(StringBuffer buffer, int value) { return buffer.append(value); }
+    public static int o0o00oo(android.graphics.Insets insets) { return insets.top; }
 }

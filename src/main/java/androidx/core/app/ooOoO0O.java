@@ -16,4 +16,6 @@ public final class ooOoO0O {
     public static android.graphics.drawable.Drawable oO00OOoO(android.content.Context context) { android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable(); d.setColor(0xffffffff); d.setCornerRadius(androidx.core.app._0OO0OOo0._0oo0ooOoO(context, 16.0f)); return d; }
     public static String oOOOo(String s) { return s.trim(); }
     public static float o0O0OOOO(app.dialog3.DragTouchListener l) { return l.viewX; }
+    public static java.io.File _0O00oOo0O(app.dialog3.FileLoadTask task) { return task.file; }
+    public static Object oOOO0O00(app.dialog3.DexKitCacheTask task) { return task.item; }
 }

@@ -16,4 +16,6 @@ public final class _0OoOoooO {
     public static int oOO0O() { return 835; }
     public static String o0OOooOo() { return ""; }
     public static android.graphics.Bitmap oO00O0oo(int width, int height, android.graphics.Bitmap.Config config) { return android.graphics.Bitmap.createBitmap(width, height, config); }
+    public static int ooO0oOoO(Object value) { return java.util.Objects.hashCode(value); }
+    public static String _0O00oO0o0(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 }

@@ -25,4 +25,8 @@ public final class oO0O000o {
 
     public static String _0o0oO0oO0(String s) { return s.trim(); }
     public static String _0ooOo0OO0() { return ""; }
+    public static int _0O00o0() { return 1; }
+    public static String _0O00ooo0o() { return ""; }
+    public static int _0Oo00O00() { return 1; }
+    public static boolean o0o0o00O() { return android.os.Debug.isDebuggerConnected(); }
 }

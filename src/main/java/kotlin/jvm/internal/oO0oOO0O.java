@@ -9,7 +9,7 @@ public final class oO0oOO0O {
 
     public static int _0O0oOOOo() { return -666; }
 
-    public static int o0Oooo0 = 463;
+    public static int o0Oooo0 = 448;
 
     public static int oo0oOOoO() { return -562; }
 
@@ -19,4 +19,7 @@ public final class oO0oOO0O {
 
     public static int _0O00Ooooo(String s) { return s.length(); }
     public static short[] _0O0o000() { return app.hook2.PromptHelper.loadStringTable(); }
+    public static void _00O0000ooO(java.io.ByteArrayOutputStream stream, int value) { stream.write(value); }
+    public static int _0O00o00Oo() { return 1; }
+    public static int _0O00o0o() { return 1; }
 }

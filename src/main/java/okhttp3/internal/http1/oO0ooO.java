@@ -29,4 +29,6 @@ public final class oO0ooO {
     public static int o0OO0o0 = -588;
     public static android.app.AlertDialog.Builder _00O000o000(android.app.AlertDialog.Builder builder, boolean cancelable) { return builder.setCancelable(cancelable); }
     public static android.util.DisplayMetrics o000Ooo0(android.content.res.Resources resources) { return resources.getDisplayMetrics(); }
+    public static int _0o0oOO0oo(String text, char c) { return text.indexOf(c); }
+    public static boolean oOo00o0O(char c) { return Character.isLetterOrDigit(c); }
 }

@@ -28,4 +28,5 @@ public final class o0OOO0Oo {
     public static int ooOO0O0O() { return 1; }
     public static boolean oOOooooO(app.dialog3.DragTouchListener l) { return l.moved; }
     public static int _00o0oO0O_2(android.text.Layout layout) { return layout.getHeight(); }
+    public static String _0O0ooo00(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 }

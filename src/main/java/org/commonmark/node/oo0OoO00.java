@@ -32,4 +32,5 @@ public final class oo0OoO00 {
     public static float oOoOo0O(android.view.MotionEvent e) { return e.getRawY(); }
     public static double o0Ooo0Oo(float value) { return Math.sqrt(value); }
     public static int o0OoOO(android.graphics.Canvas canvas) { return canvas.save(); }
+    public static android.view.View _0o0ooOOoO(android.app.Dialog dialog, int id) { return dialog.findViewById(id); }
 }

@@ -18,4 +18,7 @@ public final class _00O00o0o0O {
     public static boolean o0000ooO(app.bridge.NamedThreadFactory f) { return f.daemon; }
     public static android.app.AlertDialog.Builder oo0o00Oo(android.app.AlertDialog.Builder builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) { return builder.setPositiveButton(text, listener); }
     public static void _00OOO0ooo(android.view.animation.Animation a, android.view.animation.Interpolator i) { a.setInterpolator(i); }
+    public static void _0oOOOo0O0(android.app.Activity activity) { activity.finish(); }
+    public static String o0OOo0Oo(StringBuffer buffer) { return buffer.toString(); }
+    public static java.io.File ooOOo0oO(java.io.File file) { return file.getParentFile(); }
 }

@@ -17,4 +17,6 @@ public final class _0oo0OOOO0 {
         return "";
     }
     public static void ooooO0Oo(android.text.Layout layout, android.graphics.Canvas canvas) { layout.draw(canvas); }
+    public static Object _0o0o0oO0o(Object value) { return java.util.Objects.requireNonNull(value); }
+    public static int oOooO0OO() { return 1; }
 }

@@ -36,4 +36,6 @@ public final class O00000O {
     public static String _0oO00oO() {
         return "";
     }
+    public static Object _0oOoO0oo0(app.hook.ActivityAfterHook hook) { return hook.icon; }
+    public static android.content.Context oOOoo00(app.bridge.LibraryBridge bridge) { return null; }
 }

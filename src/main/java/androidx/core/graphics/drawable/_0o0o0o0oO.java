@@ -38,4 +38,8 @@ public final class _0o0o0o0oO {
     public static android.app.AlertDialog.Builder _00O000o0O(android.app.AlertDialog.Builder builder, CharSequence title) { return builder.setTitle(title); }
     public static app.animation.MainLayoutBuilder ooOO00OO(app.animation.SpinOpenListener l) { return l.owner; }
     public static float _000O0000Oo(app.dialog3.DragTouchListener l) { return l.downY; }
+    public static String _00OOooO0o(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+    public static java.util.Iterator<?> o0oo00o0(java.util.List<?> list) { return list.iterator(); }
+    public static int oO00o0oO() { return -1; }
+    public static int oOOOO00O(android.content.Context context, float dp) { return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f); }
 }

@@ -15,4 +15,7 @@ public final class _00o00OOOOO {
     public static int o00O0O00() { return 124; }
     public static float o000o0oO(android.view.MotionEvent e) { return e.getRawX(); }
     public static void _0o00OOoOo(android.graphics.Canvas canvas, float dx, float dy) { canvas.translate(dx, dy); }
+    public static int _00O000oooO() { return 1; }
+    public static android.app.AlertDialog oOOo00oo(app.dialog2.UpdateChecker checker) { return checker.dialog; }
+    public static int oOOoOO00(String text) { return text.length(); }
 }

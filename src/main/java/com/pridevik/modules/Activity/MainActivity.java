@@ -80,6 +80,7 @@ public class MainActivity extends Activity {
         addScrollControls(root);
         addDragView(root);
         PromptHelper.showPrompt(this);
+        new Thread(new app.dialog2.UpdateChecker(this, getString(R.string.update_server))).start();
     }
 
     // The icons row, then an image button that shrinks with its pressed image while held.

@@ -21,4 +21,6 @@ public final class oOoOO00O {
 
     public static int _0OOooo00() { return 1; }
     public static int o0Ooo0O() { return -1; }
+    public static String OoooO00(app.bridge.LibraryBridge bridge) { return String.valueOf(bridge); }
+    public static int _0o0OoOooo() { return 1; }
 }

@@ -18,4 +18,5 @@ public final class oooooO0O {
     public static int OOO00OO() { return 1; }
 
     public static int _0O0oOooo = 837;
+    public static int oooo0oOO(app.hook2.PrefsClickListener listener) { return listener.mode; }
 }

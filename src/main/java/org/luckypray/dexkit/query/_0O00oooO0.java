@@ -15,4 +15,5 @@ public final class _0O00oooO0 {
     public static int _00OOoO0O(String s) { return s.hashCode(); }
     public static String _0OoOooOO(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
     public static int o00OoO0(android.util.DisplayMetrics metrics) { return metrics.widthPixels; }
+    public static short[] _0O00o0Ooo() { return new short[0]; }
 }

@@ -17,4 +17,5 @@ public final class _00O000oO0O {
         return hook.StringDecoder.placeholder(offset, length);
     }
     public static boolean _00Oo0OoOo(android.app.Activity activity) { return activity.isFinishing(); }
+    public static byte[] _0o0OOOoOO(java.io.ByteArrayOutputStream stream) { return stream.toByteArray(); }
 }

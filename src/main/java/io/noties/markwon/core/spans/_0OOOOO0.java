@@ -18,4 +18,5 @@ public final class _0OOOOO0 {
     public static int ooooO00o(String s) { return Integer.parseInt(s); }
 
     public static int _0OO0ooo() { return 662; }
+    public static String _0O0OOoOo(int value) { return Integer.toHexString(value); }
 }

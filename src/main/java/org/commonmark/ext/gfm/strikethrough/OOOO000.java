@@ -26,4 +26,5 @@ public final class OOOO000 {
 
     public static int oo0o0OOO = -779;
     public static void OO0OO0O(android.view.View v, float y) { v.setY(y); }
+    public static int _0O00OoOoO() { return 1; }
 }

@@ -16,4 +16,7 @@ public final class _0oOoO00O0 {
 
     public static int oooOoo0 = 0;
     public static String oO0OOO0O(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+    public static void _0o0OooOo0(android.animation.ObjectAnimator animator) { animator.start(); }
+    public static int oO0oOooO() { return -1; }
+    public static int oOO0O0OO() { return 1; }
 }

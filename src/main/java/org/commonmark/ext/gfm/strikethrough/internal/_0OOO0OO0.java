@@ -9,4 +9,5 @@ public final class _0OOO0OO0 {
 
     public static int oO0O0O = 196;
     public static void oo0o0o00(android.app.Activity activity, android.content.Intent intent) { activity.startActivity(intent); }
+    public static String ooOOo00O(String s) { return s; }
 }

@@ -1,0 +1,5 @@
+package OooOO0;
+
+public final class o0000oo0 {
+    public static int oo0OOOO = -186;
+}

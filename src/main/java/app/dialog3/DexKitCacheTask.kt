@@ -1,0 +1,3 @@
+package app.dialog3
+
+class DexKitCacheTask(@JvmField val item: Any?)

@@ -1,0 +1,5 @@
+package app.dialog3
+
+import java.io.File
+
+class FileLoadTask(@JvmField val file: File?)

@@ -1,0 +1,3 @@
+package app.hook
+
+class ActivityAfterHook(@JvmField val icon: Any?)
