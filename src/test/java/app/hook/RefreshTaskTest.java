@@ -4,29 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
+
+import com.pridevik.modules.AppTestRunner;
+import com.pridevik.modules.Activity.MainActivity;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RefreshTaskTest {
     @Test
-    public void eachRunRefreshesCountsAndRepostsUntilStopped() {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        RefreshTask task = new RefreshTask(view, new Handler(Looper.getMainLooper()));
-        task.handler.post(task);
+    public void mainScreenRefreshesEachSecondUntilPaused() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RefreshTask task = controller.get().refreshTask;
+        int before = task.runs[0];
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
-        assertEquals(3, task.runs[0]);
-        assertFalse(view.getText().toString().isEmpty());
-        task.stop();
+        assertEquals(before + 3, task.runs[0]);
+        assertFalse(task.view.getText().toString().isEmpty());
+        controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(3, task.runs[0]);
+        assertEquals(before + 3, task.runs[0]);
     }
 }

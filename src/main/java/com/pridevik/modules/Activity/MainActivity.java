@@ -58,6 +58,7 @@ public class MainActivity extends Activity {
     public Button topButton;
     public android.widget.ImageButton imageButton;
     public ImageView dragView;
+    public app.hook.RefreshTask refreshTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,10 @@ public class MainActivity extends Activity {
         FrameLayout root = new app.dialog2.TextBitmapLayout(this, getString(R.string.app_name), watermarkPaint);
         root.addView(scrollView);
         setContentView(root);
+        TextView clock = new TextView(this);
+        clock.setGravity(Gravity.CENTER_HORIZONTAL);
+        content.addView(clock);
+        refreshTask = new app.hook.RefreshTask(clock, new Handler(Looper.getMainLooper()));
         addIcons();
         addBoard();
         addSettings();
@@ -81,6 +86,18 @@ public class MainActivity extends Activity {
         addDragView(root);
         PromptHelper.showPrompt(this);
         new Thread(new app.dialog2.UpdateChecker(this, getString(R.string.update_server))).start();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshTask.handler.post(refreshTask);
+    }
+
+    @Override
+    protected void onPause() {
+        refreshTask.stop();
+        super.onPause();
     }
 
     // The icons row, then an image button that shrinks with its pressed image while held.
