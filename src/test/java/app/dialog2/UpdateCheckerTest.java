@@ -2,11 +2,15 @@ package app.dialog2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pridevik.modules.Activity.MainActivity;
@@ -14,13 +18,15 @@ import com.pridevik.modules.Activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import app.dialog.DialogClickListener;
 
 import stubs.DownloadServer;
 import stubs.UpdateServer;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(com.pridevik.modules.AppTestRunner.class)
 public class UpdateCheckerTest {
     @Test
     public void aNewerVersionOpensTheUpdateDialogWhichClosesNotOnOutsideTouch() throws Exception {
@@ -33,6 +39,29 @@ public class UpdateCheckerTest {
             assertTrue(dialog.isShowing());
             assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
         }
+    }
+
+    @Test
+    public void buttonsCloseTheDialogAndTheUpdateDownloadFails() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (DownloadServer server = UpdateServer.start(0, "9.0", "n", new byte[10])) {
+            UpdateChecker c = new UpdateChecker(a, server.url(""));
+            for (Class<?> k : new Class<?>[] {DialogClickListener.class, MessageActionListener.class}) {
+                c.run();
+                shadowOf(Looper.getMainLooper()).idle();
+                click(c.dialog.getWindow().getDecorView(), k);
+                assertFalse(c.dialog.isShowing());
+            }
+            ProgressDialog p = (ProgressDialog) ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 99 && p.isShowing(); i++, Thread.sleep(99)) shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(p.isShowing());
+            assertNull(shadowOf(a).getNextStartedActivity());
+        }
+    }
+
+    static void click(View v, Class<?> k) {
+        if (k.isInstance(shadowOf(v).getOnClickListener())) v.performClick();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) click(((ViewGroup) v).getChildAt(i), k);
     }
 
     @Test
