@@ -102,6 +102,10 @@ class ToggleClickListener : View.OnClickListener {
                 )
             ) {
                 s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, 1))
+            } else {
+                // the switches of the rows that read their own key
+                (2..4).firstOrNull { s == SwitchCheckedListener.key(it) }
+                    ?.let { s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, it)) }
             }
         }
     }

@@ -49,16 +49,17 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
 
         @JvmStatic
         fun shortTable(): ShortArray = SHORT_TABLE
+
+        // The decoded preference key the switch's state is stored under
+        @JvmStatic
+        fun key(): String = oO0O000o._0OOO0o(oO0ooO.o0o00o0(), 0,
+            _0oo0OOOO0.oO0OOoO0 xor 0xfffffd0b.toInt() xor _0oOoO00O0.oO0oOo00(), _0oOoO00O0.oooOoo0 xor 0x6c2)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Store the new state under the decoded preference key
         val editor = preferences.edit()
-        var table = oO0ooO.o0o00o0()
-        var seed = _0oOoO00O0.oO0oOo00()
-        val keyLength = _0oo0OOOO0.oO0OOoO0 xor 0xfffffd0b.toInt() xor seed
-        val key = oO0O000o._0OOO0o(table, 0, keyLength, _0oOoO00O0.oooOoo0 xor 0x6c2)
-        editor.putBoolean(key, isChecked).apply()
+        editor.putBoolean(key(), isChecked).apply()
 
         val activity = this.activity
         val context: Context = _0o00oOOO._0OOOOoO0(activity)
@@ -74,8 +75,8 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
 
         // Title
         val titleView = TextView(context)
-        table = oO0ooO.o0o00o0()
-        seed = _0o0OooOO0._0O00OOoo()
+        var table = oO0ooO.o0o00o0()
+        var seed = _0o0OooOO0._0O00OOoo()
         val titleLength = o0ooo00o.OooOOoo xor 0xfffffd81.toInt() xor seed
         val title = _0o00oOOO.o0ooOOO0(table, _00O00o0o0O._0O0oO xor 0xffffffa9.toInt(), titleLength,
             oo0O0ooO.o0O0OoO0 xor 0xbe4)

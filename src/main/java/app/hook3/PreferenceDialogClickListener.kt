@@ -77,18 +77,7 @@ class PreferenceDialogClickListener(
         val currentMode = Bridge.getMode(this)
         if (currentMode == 0) {
             val prefs = oO0ooO._0oo0oO0o_2(this)
-            val table = Bridge.stringTable()
-            val keyPart = _0ooo00oo0._00Ooo00oO()
-            val keyMask = _00o00OOOOO._0O00ooooo
-            val lengthMask = _0oOOO0oOo.o0o00O
-            val enabled = Bridge.getBoolean(
-                prefs,
-                _0Oooo0O._0o00O000O(
-                    table, _0OOOOO0.oO000oo0 xor 0x20e, keyPart xor (keyMask xor 0x20a),
-                    lengthMask xor 0xfffff4ec.toInt()
-                ),
-                false
-            )
+            val enabled = Bridge.getBoolean(prefs, gateKey(0), false)
             if (!enabled) {
                 val messageTable = Bridge.stringTable()
                 val messageKeyPart = _0OoOoooO.oOO0O()
@@ -104,17 +93,9 @@ class PreferenceDialogClickListener(
                 return
             }
 
-            val valueTable = Bridge.stringTable()
-            val valueKeyPart = _0OOoooO._0oOOOOOOo()
-            val valueKeyMask = KeyMasks.mask
-            val valueLengthMask = Bridge.mask
             val currentValue = o0ooo00o._00O000O0o0(
                 prefs,
-                o0ooo00o.oo0O0Oo0(
-                    valueTable,
-                    _00ooOo0o0._00OOO00oo xor 0xfffffc3d.toInt(),
-                    valueKeyPart xor (valueKeyMask xor 0x1bc), valueLengthMask xor 0xdd7
-                ),
+                SelectionDialogListener.speedKey(),
                 1.0f
             )
             val hostActivity = oo0O0ooO.ooO0o00O(this)
@@ -296,18 +277,7 @@ class PreferenceDialogClickListener(
 
         if (currentMode == 1) {
             val prefs = oO0ooO._0oo0oO0o_2(this)
-            val table = Bridge.stringTable()
-            val keyPart = _0ooo00oo0._00Ooo00oO()
-            val keyMask = _00ooOo0o0._00OOO00oo
-            val lengthMask = _0OOO0OOo.oOO00o0
-            val enabled = Bridge.getBoolean(
-                prefs,
-                oOoOoO._0Oo00Ooo(
-                    table, _0oOOO0oOo.o0o00O xor 0xfffffc19.toInt(), keyPart xor (keyMask xor 0xe3),
-                    lengthMask xor 0xfffffa8f.toInt()
-                ),
-                false
-            )
+            val enabled = Bridge.getBoolean(prefs, gateKey(1), false)
             if (!enabled) {
                 val messageTable = Bridge.stringTable()
                 val messageKeyPart = _0OOO0OOo._0O00ooO0o()
@@ -348,18 +318,7 @@ class PreferenceDialogClickListener(
 
         if (currentMode == 2) {
             val prefs = oO0ooO._0oo0oO0o_2(this)
-            val table = Bridge.stringTable()
-            val keyPart = _0oOoO00O0.oO0oOo00()
-            val keyMask = oO0OOOO0.o00oO0O
-            val lengthMask = ViewParams.mask
-            val enabled = Bridge.getBoolean(
-                prefs,
-                o0OOO0Oo.oo0Oo0OO(
-                    table, _00OoOOoo0.oo00oOoO xor 0x265, keyPart xor (keyMask xor 0x2e3),
-                    lengthMask xor 0x5d1
-                ),
-                false
-            )
+            val enabled = Bridge.getBoolean(prefs, gateKey(2), false)
             if (enabled) {
                 val defaultSeed = _0OoOoooO.oo0O00oo()
                 val valueTable = Bridge.stringTable()
@@ -453,6 +412,25 @@ class PreferenceDialogClickListener(
                 messageLengthMask xor 0xb71
             )
             oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+        }
+    }
+
+    companion object {
+        // The on/off preference that rows 0 to 2 read; SwitchCheckedListener's switches write the same keys
+        @JvmStatic
+        fun gateKey(mode: Int): String = when (mode) {
+            0 -> _0Oooo0O._0o00O000O(
+                Bridge.stringTable(), _0OOOOO0.oO000oo0 xor 0x20e,
+                _0ooo00oo0._00Ooo00oO() xor (_00o00OOOOO._0O00ooooo xor 0x20a), _0oOOO0oOo.o0o00O xor 0xfffff4ec.toInt()
+            )
+            1 -> oOoOoO._0Oo00Ooo(
+                Bridge.stringTable(), _0oOOO0oOo.o0o00O xor 0xfffffc19.toInt(),
+                _0ooo00oo0._00Ooo00oO() xor (_00ooOo0o0._00OOO00oo xor 0xe3), _0OOO0OOo.oOO00o0 xor 0xfffffa8f.toInt()
+            )
+            else -> o0OOO0Oo.oo0Oo0OO(
+                Bridge.stringTable(), _00OoOOoo0.oo00oOoO xor 0x265,
+                _0oOoO00O0.oO0oOo00() xor (oO0OOOO0.o00oO0O xor 0x2e3), ViewParams.mask xor 0x5d1
+            )
         }
     }
 }

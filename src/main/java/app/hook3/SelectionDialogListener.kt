@@ -65,13 +65,7 @@ class SelectionDialogListener(
             _0OOOOO0.oO000oo0 xor 0x11a
         )
         val editor = context.getSharedPreferences(prefsName, 0).edit()
-        val key = _0o0OooOO0.o0OOO0o0(
-            o0OOO0Oo._00oo0oO00(),
-            _0o00OOo0o._0OOo0oO xor 7,
-            _0ooo00oo0.oO0ooO0o() xor (_0oO0OO0.ooOOo0oo xor 0xfffffda2.toInt()),
-            _0O00oooO0._0O00OooO xor 0xfffffb51.toInt()
-        )
-        editor.putFloat(key, nowIdx).apply()
+        editor.putFloat(speedKey(), nowIdx).apply()
         dialog.dismiss()
 
         if (oOooo0._00OOO0O0O() <= 0) {
@@ -82,6 +76,15 @@ class SelectionDialogListener(
 
     companion object {
         private val shorts = ShortArray(0)
+
+        // The stored speed: written here, read by PreferenceDialogClickListener to mark it
+        @JvmStatic
+        fun speedKey(): String = _0o0OooOO0.o0OOO0o0(
+            o0OOO0Oo._00oo0oO00(),
+            _0o00OOo0o._0OOo0oO xor 7,
+            _0ooo00oo0.oO0ooO0o() xor (_0oO0OO0.ooOOo0oo xor 0xfffffda2.toInt()),
+            _0O00oooO0._0O00OooO xor 0xfffffb51.toInt()
+        )
 
         @JvmStatic
         fun table(): ShortArray? {

@@ -11,6 +11,7 @@ import androidx.core.content.res._0oOOO0oOo
 import androidx.core.graphics.drawable._0o0o0o0oO
 import androidx.vectordrawable.graphics.drawable._00o00OOOOO
 import app.animation.ToggleClickListener
+import app.hook3.PreferenceDialogClickListener
 import okhttp3.internal.tls._00OoOOoo0
 import org.commonmark.internal.util.oO0OOOO0
 import org.luckypray.dexkit.wrap._0oO0OO0
@@ -25,22 +26,7 @@ class SwitchCheckedListener(
 ) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        // The same two keys ToggleClickListener re-arms this listener for
-        val key = if (mode == 0) {
-            _0oOOO0oOo._0OoOO000(
-                _00o00OOOOO.o000ooo0(),
-                0,
-                _0oO0OO0.oOOoOo0o() xor (oOoOoO.oOo0o0oo xor 0xfffffd5b.toInt()),
-                oO0OOOO0.o00oO0O xor 0xfffffa08.toInt()
-            )
-        } else {
-            _0oo0OOOO0._0oOoO0o0O(
-                _00o00OOOOO.o000ooo0(),
-                _0o0o0o0oO._0O0O0oo xor 0xffffffbe.toInt(),
-                oO0OOOO0.oooO0OoO() xor (_00OoOOoo0.oo00oOoO xor 0x77),
-                o0o00o0.o0oOOooo xor 0x349
-            )
-        }
+        val key = key(mode)
         if (!isChecked) {
             preferences.edit().putBoolean(key, false).apply()
             return
@@ -57,5 +43,27 @@ class SwitchCheckedListener(
         dialog.show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE)
             .setOnClickListener(ToggleClickListener(dialog, preferences, key, switch, activity))
+    }
+
+    companion object {
+        // The same two keys ToggleClickListener re-arms this listener for, then the keys the rows read
+        @JvmStatic
+        fun key(mode: Int): String = if (mode == 0) {
+            _0oOOO0oOo._0OoOO000(
+                _00o00OOOOO.o000ooo0(),
+                0,
+                _0oO0OO0.oOOoOo0o() xor (oOoOoO.oOo0o0oo xor 0xfffffd5b.toInt()),
+                oO0OOOO0.o00oO0O xor 0xfffffa08.toInt()
+            )
+        } else if (mode == 1) {
+            _0oo0OOOO0._0oOoO0o0O(
+                _00o00OOOOO.o000ooo0(),
+                _0o0o0o0oO._0O0O0oo xor 0xffffffbe.toInt(),
+                oO0OOOO0.oooO0OoO() xor (_00OoOOoo0.oo00oOoO xor 0x77),
+                o0o00o0.o0oOOooo xor 0x349
+            )
+        } else {
+            PreferenceDialogClickListener.gateKey(mode - 2)
+        }
     }
 }

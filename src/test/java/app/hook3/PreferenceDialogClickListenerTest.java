@@ -55,10 +55,30 @@ public class PreferenceDialogClickListenerTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    // No switch on this screen writes the speed feature's key (see the report), so the test sets it.
+    private void turnOn(String feature) {
+        tap(feature);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    // Each row that the Feature 1 switch does not gate opens once its own switch is confirmed.
     @Test
-    public void chosenSpeedIsStoredAsFloat() {
-        activity.prefs.edit().putBoolean(hook.StringDecoder.placeholder(115, 6), true).apply();
+    public void eachRowOpensAfterItsSwitchIsTurnedOn() {
+        String[][] pairs = {{"Speed enabled", "Speed"}, {"Value 1 enabled", "Value 1"}, {"Value 2 enabled", "Value 2"}};
+        for (String[] pair : pairs) {
+            turnOn(pair[0]);
+            Dialog before = ShadowDialog.getLatestDialog();
+            tap(pair[1]);
+            Dialog opened = ShadowDialog.getLatestDialog();
+            assertTrue(pair[1], opened != before && opened.isShowing());
+            opened.dismiss();
+        }
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    // The chosen speed is stored as a float and marked when the dialog opens again.
+    @Test
+    public void chosenSpeedIsStoredAndMarkedOnReopen() {
+        turnOn("Speed enabled");
         tap("Speed");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ViewGroup layout = (ViewGroup) shadowOf(dialog).getView();
@@ -69,13 +89,17 @@ public class PreferenceDialogClickListenerTest {
         third.performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.prefs.getAll().containsValue(2.0f));
+
+        tap("Speed");
+        layout = (ViewGroup) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
+        assertEquals(View.GONE, ((ViewGroup) layout.getChildAt(1)).getChildAt(1).getVisibility());
+        assertEquals(View.VISIBLE, ((ViewGroup) layout.getChildAt(3)).getChildAt(1).getVisibility());
     }
 
     // Value 3 is gated by the Feature 1 switch: the editor shows the stored value, refuses an empty field, stores a number.
     @Test
     public void numberEditorStoresNumberAndRefusesEmptyText() {
-        tap("Feature 1");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        turnOn("Feature 1");
         tap("Value 3");
         AlertDialog editor = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText input = firstEditText(editor.getWindow().getDecorView());

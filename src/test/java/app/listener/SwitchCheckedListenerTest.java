@@ -59,4 +59,23 @@ public class SwitchCheckedListenerTest {
         assertFalse(activity.prefs.getBoolean(key, true));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    // A restarted screen shows each switch as stored, and opens no dialog beyond those of a plain start.
+    @Test
+    public void restartedScreenShowsStoredSwitchesWithoutDialogs() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        int startDialogs = ShadowDialog.getShownDialogs().size();
+        find(controller.get().content, "Notice switch").performClick();
+        find(controller.get().content, "Speed enabled").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        int before = ShadowDialog.getShownDialogs().size();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity restarted = controller.get();
+        assertTrue(((Switch) find(restarted.content, "Notice switch")).isChecked());
+        assertTrue(((Switch) find(restarted.content, "Speed enabled")).isChecked());
+        assertFalse(((Switch) find(restarted.content, "Value 1 enabled")).isChecked());
+        assertEquals(before + startDialogs, ShadowDialog.getShownDialogs().size());
+    }
 }
