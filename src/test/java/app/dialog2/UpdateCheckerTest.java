@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,8 +40,9 @@ public class UpdateCheckerTest {
         }
     }
 
+    // The update button's download reports through ActivityDialogHandler and, as its parts fail here, CrashReportTask.
     @Test
-    public void buttonsCloseTheDialogAndTheUpdateDownloadFails() throws Exception {
+    public void buttonsCloseTheDialogAndTheFailedDownloadIsReported() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         try (DownloadServer server = UpdateServer.start(0, "9.0", "n", new byte[10])) {
             UpdateChecker c = new UpdateChecker(a, server.url(""));
@@ -52,9 +52,10 @@ public class UpdateCheckerTest {
                 click(c.dialog.getWindow().getDecorView(), k);
                 assertFalse(c.dialog.isShowing());
             }
-            ProgressDialog p = (ProgressDialog) ShadowDialog.getLatestDialog();
+            AlertDialog p = (AlertDialog) ShadowDialog.getLatestDialog();
             for (int i = 0; i < 99 && p.isShowing(); i++, Thread.sleep(99)) shadowOf(Looper.getMainLooper()).idle();
             assertFalse(p.isShowing());
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("received 0 of 10 bytes"));
             assertNull(shadowOf(a).getNextStartedActivity());
         }
     }
