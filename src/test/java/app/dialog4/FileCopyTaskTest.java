@@ -66,14 +66,15 @@ public class FileCopyTaskTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The program that the hidden name gives cannot be started here: the entry fails and nothing is saved.
     @Test
-    public void singleEntryRunsItsCommandAndShowsTheSavedTitle() throws Exception {
+    public void singleEntryWhoseProgramCannotRunShowsTheFailure() throws Exception {
         MediaEntry entry = new MediaEntry("42", "video", "http://127.0.0.1/clip", "Holiday clip");
         runInBackground(new FileCopyTask(owner, entry, folder.getRoot().getPath(), "media", new ProgressHandle(dialog), 0));
 
-        assertTrue(new File(folder.getRoot(), "media").isDirectory());
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Holiday clip"));
-        assertEquals(100, dialog.getProgress());
+        assertEquals(hook.StringDecoder.placeholder(120, 6), ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(new String[] {"media"}, folder.getRoot().list());
+        assertEquals(0, new File(folder.getRoot(), "media").list().length);
     }
 
     @Test

@@ -1,9 +1,12 @@
-// Runs a shell command line in the folder path/name ($0 = program, $1 = url) and shows the percentages it prints.
+// Runs the program with the command line's words and then the url as its arguments, in the folder path/name
+// and without a shell, and shows the percentages it prints.
 package org.commonmark.internal.util;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,7 +28,15 @@ public final class CommandRunner {
             if (!dir.isDirectory() && !dir.mkdirs()) {
                 return false;
             }
-            Process process = new ProcessBuilder("sh", "-c", command, program, url)
+            List<String> args = new ArrayList<>();
+            args.add(program);
+            for (String word : command.trim().split("\\s+")) {
+                if (!word.isEmpty()) {
+                    args.add(word);
+                }
+            }
+            args.add(url);
+            Process process = new ProcessBuilder(args)
                     .directory(dir)
                     .redirectErrorStream(true)
                     .start();
