@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
     // A floating view the finger drags around the screen; a plain tap goes back to the top.
     private void addDragView(FrameLayout root) {
         dragView = new ImageView(this);
-        dragView.setImageResource(R.drawable.icon_link);
+        dragView.setImageResource(R.drawable.drag_view);
         dragView.setOnTouchListener(new app.dialog3.DragTouchListener(this, 0));
         dragView.setOnClickListener(v -> scrollView.smoothScrollTo(0, 0));
         root.addView(dragView, new FrameLayout.LayoutParams(dp(48), dp(48), Gravity.BOTTOM | Gravity.START));
@@ -202,19 +202,22 @@ public class MainActivity extends Activity {
         return card;
     }
 
-    // Settings: a switch with its notice, two feature switches that ask first, the rows of the value dialogs.
+    // Settings: a switch with its notice, feature switches that ask first, the rows of the value dialogs.
     private void addSettings() {
         LinearLayout settings = new LinearLayout(this);
         settings.setOrientation(LinearLayout.VERTICAL);
         settings.setPadding(dp(16), dp(8), dp(16), dp(8));
         Switch notice = new Switch(this);
         notice.setText(R.string.setting_notice);
+        notice.setChecked(prefs.getBoolean(PreferenceToggleListener.key(), false));
         notice.setOnCheckedChangeListener(new PreferenceToggleListener(prefs, this));
         settings.addView(notice);
-        int[] features = {R.string.setting_feature_1, R.string.setting_feature_2};
+        int[] features = {R.string.setting_feature_1, R.string.setting_feature_2,
+                R.string.setting_speed_switch, R.string.setting_value_1_switch, R.string.setting_value_2_switch};
         for (int mode = 0; mode < features.length; mode++) {
             Switch feature = new Switch(this);
             feature.setText(features[mode]);
+            feature.setChecked(prefs.getBoolean(SwitchCheckedListener.key(mode), false));
             feature.setOnCheckedChangeListener(new SwitchCheckedListener(feature, this, prefs, mode));
             settings.addView(feature);
         }
