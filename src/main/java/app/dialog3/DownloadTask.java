@@ -28,6 +28,7 @@ import com.pridevik.modules.ResourceHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -100,10 +101,13 @@ public final class DownloadTask extends Thread {
         int thirdKey = ResourceHelper.xorKey;
         String valuePrefix = _0oOOO0oOo._0OoOO000(table, oo0000O0.o0O00o0 ^ 0xffffff81,
                 firstKey ^ (secondKey ^ 0xfffffdf3), thirdKey ^ 0x82d);
+        HttpURLConnection connection = null;
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
         
         try {
             String downloadUrl = oo0OoO00._0oOo0o00O(this);
-            HttpURLConnection connection = (HttpURLConnection) LibraryBridge.openConnection(new URL(downloadUrl));
+            connection = (HttpURLConnection) LibraryBridge.openConnection(new URL(downloadUrl));
             _00OoOOoo0.o0oo0OOO(connection, _0o0OooOO0.o0O0o000() ^ (_0oo0OOOO0.oO0OOoO0 ^ 0xffffc7ca));
             o0ooo00o._0OOO0Ooo(connection, _0Oooo0O._00O000Oo0o() ^ (oO0OOOO0.o00oO0O ^ 0x4f26));
             AppUtils.prepareResource(connection);
@@ -131,9 +135,9 @@ public final class DownloadTask extends Thread {
                 throw new Exception(message);
             }
 
-            InputStream inputStream = _0o0o0o0oO._0O00o0Oo0(connection);
+            inputStream = _0o0o0o0oO._0O00o0Oo0(connection);
             File file = o0oOoo0O._0o000oOOo(this);
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            fileOutputStream = new FileOutputStream(file);
             byte[] byteArray = new byte[8192];
             long downloaded = 0L;
 
@@ -153,6 +157,13 @@ public final class DownloadTask extends Thread {
             oO0O000o.o00o0ooo(connection);
         } catch (Exception e) {
             _0o0o0o0oO.oooO(e);
+            // A part that fails midway still releases its file, stream and connection
+            try {
+                if (fileOutputStream != null) oo0OoO00.oOOo0o0o(fileOutputStream);
+                if (inputStream != null) ooOoO0O._000O00000oo_2(inputStream);
+            } catch (IOException ignored) {
+            }
+            if (connection != null) oO0O000o.o00o0ooo(connection);
             return;
         }
 
