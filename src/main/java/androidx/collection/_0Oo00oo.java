@@ -3,21 +3,21 @@ package androidx.collection;
 import java.io.PrintStream;
 
 public final class _0Oo00oo {
-    public static void _0o0oO0ooO(PrintStream out, double value) {
+    public static void println(PrintStream out, double value) {
         out.println(value);
     }
-    public static boolean _0OOoo00o(android.content.Context c, android.view.View v) { return ((android.view.inputmethod.InputMethodManager) c.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(v, 0); }
-    public static String oo0O0Ooo(String s) { return s.trim(); }
+    public static boolean showSoftInput(android.content.Context c, android.view.View v) { return ((android.view.inputmethod.InputMethodManager) c.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(v, 0); }
+    public static String trim(String s) { return s.trim(); }
 
-    public static android.view.Window o0OOO0OO(android.app.Activity activity) {
+    public static android.view.Window getWindow(android.app.Activity activity) {
         return activity.getWindow();
     }
 
-    public static void o00ooO00(android.view.Window window, android.graphics.drawable.Drawable drawable) { window.setBackgroundDrawable(drawable); }
+    public static void setBackgroundDrawable(android.view.Window window, android.graphics.drawable.Drawable drawable) { window.setBackgroundDrawable(drawable); }
 
-    public static boolean oO0OoOOO(android.app.Dialog dialog) { return dialog.isShowing(); }
+    public static boolean isShowing(android.app.Dialog dialog) { return dialog.isShowing(); }
 
-    public static int _0O0OoO0(app.dialog3.CrashReportTask task) { return task.code; }
+    public static int code(app.dialog3.CrashReportTask task) { return task.code; }
 
     public static int _0oOoo0O0o = -354;
 

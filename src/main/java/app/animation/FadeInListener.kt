@@ -52,13 +52,13 @@ class FadeInListener(
             if (state == 204 || state == 239) break
         }
         if (state == 204) {
-            val value = DexHelper.toFloatObject(oOoOoO._0o0ooOooO(oOoOoO.oooOO00(dataTable(),
+            val value = DexHelper.toFloatObject(oOoOoO.parseFloat(oOoOoO.decode(dataTable(),
                     0, _00O000oO0O._00O000o0Oo xor 0x2e2, 1482)))
-            oo0OoO00._00O000oooo(StringDecoder.target(), value)
+            oo0OoO00.println(StringDecoder.target(), value)
         }
         val check = _0O00oooO0.oOOOoooO()
         if (check <= 0) {
-            println(_00o00OOOOO.o0OO0o00(""))
+            println(_00o00OOOOO.trim(""))
         }
     }
 
@@ -76,7 +76,7 @@ class FadeInListener(
     private fun probeDouble(animation: Animation) {
         val guard = o0o00o0._0o0o0oO()
         if (guard >= 0) {
-            println(oO0OOOO0._0OOO0Oo(""))
+            println(oO0OOOO0.trim(""))
         }
     }
 
@@ -85,7 +85,7 @@ class FadeInListener(
     private fun probeString(animation: Animation) {
         val guard = _00Oo0OooO._0oOOoOooo()
         if (guard >= 0) {
-            println(_0O0O0oo0._00O0o0oO(""))
+            println(_0O0O0oo0.trim(""))
         }
     }
 
@@ -101,45 +101,45 @@ class FadeInListener(
             if (state == 204 || state == 239) break
         }
         if (state == 204) {
-            val value = oo0000O0._0O00o00Oo(_0oOoO00O0.ooOOoO0(ooOoO0O.oO0OoOO(dataTable(),
+            val value = oo0000O0.longValueOf(_0oOoO00O0.trim(ooOoO0O.decode(dataTable(),
                     28, _0oOoooo0O.OOoOO0 xor 0xfffffcb3.toInt(), 2163)))
-            oo0OoO00._00O000oooo(StringDecoder.target(), value)
+            oo0OoO00.println(StringDecoder.target(), value)
         }
         val check = _0OOO0OO0.o0Ooo0()
         if (check >= 0) {
-            println(_00O00o0o0O.OoooOo0(""))
+            println(_00O00o0o0O.trim(""))
         }
     }
 
     override fun onAnimationStart(animation: Animation) {
-        _0Oooo0O.o0OoO000(this)
+        _0Oooo0O.index(this)
     }
 
     override fun onAnimationEnd(animation: Animation) {
-        val which = _0Oooo0O.o0OoO000(this)
+        val which = _0Oooo0O.index(this)
         val owner = LibraryBridge.ownerOf(this)
         val fadeIn = AlphaAnimation(0.0f, 1.0f)
         // One of the owner's two views is hidden and the other fades in, depending on the index.
         if (which != 0) {
-            LibraryBridge.setVisibility(_00ooOo0o0._0O0o0O00(owner), OOOO000.o0o00o0() xor (oO0O000o._00O00O00o xor 0xfffffc47.toInt()))
-            LibraryBridge.setVisibility(_0OOOOO0._0OO0o00o(owner), 0)
+            LibraryBridge.setVisibility(_00ooOo0o0.back(owner), OOOO000.o0o00o0() xor (oO0O000o._00O00O00o xor 0xfffffc47.toInt()))
+            LibraryBridge.setVisibility(_0OOOOO0.front(owner), 0)
             val duration = _0ooo00oo0.oO0ooO0o().toLong()
             AppUtils.setDuration(fadeIn, (duration and 0x3d6L.inv()) or (duration.inv() and 0x3d6L))
-            oOoOO00O._0ooooo0o(_0OOOOO0._0OO0o00o(owner), fadeIn)
-            oO0oOO0O._00OO00OO(_00Oo0OooO.o0OOOo(owner), _0oOoooo0O._0O0OoO0O(owner))
+            oOoOO00O.startAnimation(_0OOOOO0.front(owner), fadeIn)
+            oO0oOO0O.showSoftInput(_00Oo0OooO.activity(owner), _0oOoooo0O.textView(owner))
         } else {
-            LibraryBridge.setVisibility(_0OOOOO0._0OO0o00o(owner), _0OOOOO0._0OOoOo0o() xor (_00O00o0o0O._0O0oO xor 0x8b))
-            LibraryBridge.setVisibility(_00ooOo0o0._0O0o0O00(owner), 0)
+            LibraryBridge.setVisibility(_0OOOOO0.front(owner), _0OOOOO0._0OOoOo0o() xor (_00O00o0o0O._0O0oO xor 0x8b))
+            LibraryBridge.setVisibility(_00ooOo0o0.back(owner), 0)
             val duration = o0OOO0Oo.oOo00o0O()
             AppUtils.setDuration(fadeIn, (duration and 0x2c5L) or (duration.inv() and 0x2c5L.inv()))
-            oOoOO00O._0ooooo0o(_00ooOo0o0._0O0o0O00(owner), fadeIn)
-            _0OOO0OO0._00o0o0Oooo(_0oOoooo0O._0O0OoO0O(owner))
-            _0Oo00oo._0OOoo00o(_00Oo0OooO.o0OOOo(owner), _0oOoooo0O._0O0OoO0O(owner))
+            oOoOO00O.startAnimation(_00ooOo0o0.back(owner), fadeIn)
+            _0OOO0OO0.requestFocus(_0oOoooo0O.textView(owner))
+            _0Oo00oo.showSoftInput(_00Oo0OooO.activity(owner), _0oOoooo0O.textView(owner))
         }
     }
 
     override fun onAnimationRepeat(animation: Animation) {
-        _0Oooo0O.o0OoO000(this)
+        _0Oooo0O.index(this)
         val guard = _00o00OOOOO._0ooo0Ooo0()
         var state = 1616
         while (true) {
@@ -148,9 +148,9 @@ class FadeInListener(
                 14 -> state = 1678
                 49 -> state = if (guard <= 0) 1709 else 1678
                 204 -> {
-                    val value = MiscUtils.parseLong(oOoOO00O._0O00oO0oo(OOOO000.ooO0oOOo(dataTable(),
+                    val value = MiscUtils.parseLong(oOoOO00O.trim(OOOO000.decode(dataTable(),
                             35, o0OOO0Oo._0oOOo00OO xor 0x5c, 1220)))
-                    oo0OoO00._00O000oooo(StringDecoder.target(), value)
+                    oo0OoO00.println(StringDecoder.target(), value)
                     return
                 }
                 239 -> return

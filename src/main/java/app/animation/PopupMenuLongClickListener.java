@@ -74,12 +74,12 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
         this.item = quad;
         int check = oo0O0ooO._0Oo0o();
         if (check >= 0) {
-            double value = _00O000oO0O.oO0oOOoo(_0Oooo0O.ooOOOOo(_0Oooo0O.o0oOo00O()));
-            _0Oo00oo._0o0oO0ooO(StringDecoder.seed(), value);
+            double value = _00O000oO0O.parseDouble(_0Oooo0O.trim(_0Oooo0O.emptyText()));
+            _0Oo00oo.println(StringDecoder.seed(), value);
         }
         int check2 = _0o0o0o0oO._0o00OoO0O();
         if (check2 >= 0) {
-            long parsed = Long.parseLong(_0Oo00oo.oo0O0Ooo(""));
+            long parsed = Long.parseLong(_0Oo00oo.trim(""));
             System.out.println(parsed);
         }
     }
@@ -87,40 +87,40 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
     @Override
     public final boolean onLongClick(View view) {
         String str;
-        ContextHolder contextHolder = _0OOOOO0._0O0Ooo00(this);
-        MainActivity activity = _00Oo0OooO.o0OOOo(contextHolder);
+        ContextHolder contextHolder = _0OOOOO0.host(this);
+        MainActivity activity = _00Oo0OooO.activity(contextHolder);
         int themeMask = o0oOoo0O._0O00Ooo00();
         PopupMenu popupMenu = new PopupMenu(new ContextThemeWrapper(activity, ~themeMask & 0x7f0a038d | 0x80f5fc72 & themeMask), view);
-        Menu menu = _00O00o0o0O.OooOoO(popupMenu);
-        Quad quad = _0OO0OOo0._0oo0oOOoo(this);
-        o0O0OO0o.oOOooOo0(menu, 0, 1, 0, oooooO0O._0O00ooo00(quad));
-        String packageName = _00o00OOOOO.oOO00(quad);
+        Menu menu = _00O00o0o0O.getMenu(popupMenu);
+        Quad quad = _0OO0OOo0.item(this);
+        o0O0OO0o.add(menu, 0, 1, 0, oooooO0O.first(quad));
+        String packageName = _00o00OOOOO.second(quad);
         try {
-            str = _0oo0OOOO0.oO0OO00(O00000O.oooooO0O(ooOoO0O.o0OoOOOo(activity), packageName, 0));
+            str = _0oo0OOOO0.packageName(O00000O.getPackageInfo(ooOoO0O.getPackageManager(activity), packageName, 0));
         } catch (PackageManager.NameNotFoundException unused) {
             str = null;
         }
         // both further items depend on whether the package could be resolved
         boolean found = str != null;
-        Menu menu2 = _00O00o0o0O.OooOoO(popupMenu);
-        String title = o0ooo00o._0O00Oooo0(oO0O000o._0OoOO0O(), 0,
+        Menu menu2 = _00O00o0o0O.getMenu(popupMenu);
+        String title = o0ooo00o.decode(oO0O000o.emptyTable(), 0,
                 o0OOO0Oo._0oo0oO0O0() ^ (_0O00oooO0._0O00OooO ^ 0xbd),
                 oOOO.o0OoOOoO ^ 0xfffff96f);
         int itemId = O00000O._0O00o0O0() ^ (o0ooo00o.OooOOoo ^ 0x2f2);
-        _00ooOo0o0.oo0Oooo0(o0O0OO0o.oOOooOo0(menu2, 0, itemId, 1, title), found);
-        Menu menu3 = _00O00o0o0O.OooOoO(popupMenu);
+        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu2, 0, itemId, 1, title), found);
+        Menu menu3 = _00O00o0o0O.getMenu(popupMenu);
         int idBase = _00O000oO0O._0oOoO0Oo0();
         int idKey = oO0O000o._00O00O00o;
-        short[] data = oO0O000o._0OoOO0O();
+        short[] data = oO0O000o.emptyTable();
         int keyBase = _0ooo00oo0._00OOO0O0O();
         int keyMask = oo0OoO00._0Oo0OOo0;
         int offset = o0oOoo0O.oO0o0o0;
-        _00ooOo0o0.oo0Oooo0(o0O0OO0o.oOOooOo0(menu3, 0,
+        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu3, 0,
                 idBase ^ (idKey ^ 0x159), itemId,
                 StringDecoder.decode(data, O00000O.oooOOO00 ^ 0x206,
                         keyBase ^ (keyMask ^ 0xfffffd03), offset ^ 0x473)), found);
-        oOoOoO._0o0ooOo0O(popupMenu, new MenuItemClickHandler(contextHolder, quad));
-        _0OOoooO.oo00o0o0(popupMenu);
+        oOoOoO.setOnMenuItemClickListener(popupMenu, new MenuItemClickHandler(contextHolder, quad));
+        _0OOoooO.show(popupMenu);
         return true;
     }
 }

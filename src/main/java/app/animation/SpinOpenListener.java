@@ -401,8 +401,8 @@ public final class SpinOpenListener implements View.OnClickListener {
                                                 state5 = 48829;
                                              }
                                           } else {
-                                             int digest = _00Oo0OooO._0oOO0Ooo(_0OOO0OOo._0oOo00oOo(_0OoOoooO.o0OOooOo()));
-                                             _0OOoooO.ooO00O00(StringDecoder.stdOut(), digest);
+                                             int digest = _00Oo0OooO.hashCode(_0OOO0OOo.trim(_0OoOoooO.emptyText()));
+                                             _0OOoooO.println(StringDecoder.stdOut(), digest);
                                           }
 
                                           int versionCode = AppUtils.getVersionCode();
@@ -417,7 +417,7 @@ public final class SpinOpenListener implements View.OnClickListener {
                                                          continue;
                                                       }
                                                    } else {
-                                                      double d = Double.parseDouble(oo0O0ooO.o00OO0O0(""));
+                                                      double d = Double.parseDouble(oo0O0ooO.trim(""));
                                                       System.out.println(d);
                                                    }
                                                    return;
@@ -509,7 +509,7 @@ public final class SpinOpenListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int absResult = oo0OoO00._0o0Oo000o(this);
+      int absResult = oo0OoO00.position(this);
       int state1 = 1616;
 
       // A zero check result spins the view; any other opens the decoded URI.
@@ -522,13 +522,13 @@ public final class SpinOpenListener implements View.OnClickListener {
                      continue;
                   }
 
-                  _00O000oO0O._0OoOoO(_0o0o0o0oO.ooOO00OO(this));
+                  _00O000oO0O.requireNonNull(_0o0o0o0oO.owner(this));
                   RotateAnimation anim = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
                   long flags = LibraryBridge.getFlagValue();
                   AppUtils.recordTimestamp(anim, flags & ~0x3d2L | ~flags & 0x3d2L);
-                  _00O00o0o0O._00OOO0ooo(anim, new DecelerateInterpolator());
+                  _00O00o0o0O.setInterpolator(anim, new DecelerateInterpolator());
                   AppUtils.notifyIfEnabled(anim, false);
-                  oOoOO00O._0ooooo0o(view, anim);
+                  oOoOO00O.startAnimation(view, anim);
                   int variantIndex = oOoOO00O.o0Ooo0O();
                   int state2 = 50813;
 
@@ -542,7 +542,7 @@ public final class SpinOpenListener implements View.OnClickListener {
                            if (state2 != 4075) {
                               continue;
                            }
-                           Integer parsed = Integer.decode(oO0OOOO0._0OOO0Oo(""));
+                           Integer parsed = Integer.decode(oO0OOOO0.trim(""));
                            System.out.println(parsed);
                            return;
                         }
@@ -555,22 +555,22 @@ public final class SpinOpenListener implements View.OnClickListener {
                   }
                }
 
-               Uri uri = oOoOoO.oO0Oooo(_0OOO0OOo.oO0o0oO0(_0O0O0oo0.oooo000(), 0,
+               Uri uri = oOoOoO.parseUri(_0OOO0OOo.decode(_0O0O0oo0.getPool(), 0,
                      _0o0o0o0oO._0O00oo00O() ^ (ooOoO0O._00O00o00o ^ 0xfffffc8f), _0OOO0OO0.oO0O0O ^ 0xfffffbf9));
-               short[] actionPool = _0O0O0oo0.oooo000();
+               short[] actionPool = _0O0O0oo0.getPool();
                int actionSeed = _0Oooo0O._00O000Oo0o();
                int actionMask = o00o00oo.o0O000Oo;
                int actionKey = o0OOO0Oo._0oOOo00OO;
-               Intent intent = new Intent(_00O000oO0O._0OOoooOO(actionPool, O00000O.oooOOO00 ^ 0x235,
+               Intent intent = new Intent(_00O000oO0O.decode(actionPool, O00000O.oooOOO00 ^ 0x235,
                      actionSeed ^ (actionMask ^ 0x2db), actionKey ^ 0x474), uri);
-               MainActivity activity = oOoOoO._0o00o0o0(_0o0o0o0oO.ooOO00OO(this));
-               _0OOO0OO0.oo0o0o00(activity, intent);
-               short[] textPool = _0O0O0oo0.oooo000();
+               MainActivity activity = oOoOoO.activity(_0o0o0o0oO.owner(this));
+               _0OOO0OO0.startActivity(activity, intent);
+               short[] textPool = _0O0O0oo0.getPool();
                int textSeed = _0OOOOO0._0OOoOo0o();
                int textMask = oOooo0.o0oOo0o;
                int textKey = _0oOoooo0O.OOoOO0;
-               oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(activity,
-                     o0OOO0Oo.oo0Oo0OO(textPool, _00O000oO0O._00O000o0Oo ^ 0x2af, textSeed ^ (textMask ^ 0xffffff49),
+               oOOO.show(oo0O0ooO.makeToast(activity,
+                     o0OOO0Oo.decode(textPool, _00O000oO0O._00O000o0Oo ^ 0x2af, textSeed ^ (textMask ^ 0xffffff49),
                      textKey ^ 0xfffff875), 0));
                int guard = _0o00oOOO.o0O0Ooo0();
                int state3 = 1616;
@@ -637,8 +637,8 @@ public final class SpinOpenListener implements View.OnClickListener {
                                           state6 ^= 0xbe90;
                                           if (state6 != 14) {
                                              if (state6 == 45) {
-                                                Integer boxed = _0OoOoooO.o0o0000O(_00ooOo0o0._0ooo0o0O0(oO0O000o._0ooOo0OO0()));
-                                                oo0OoO00._00O000oooo(StringDecoder.stdOut(), boxed);
+                                                Integer boxed = _0OoOoooO.integerValueOf(_00ooOo0o0.trim(oO0O000o.emptyText()));
+                                                oo0OoO00.println(StringDecoder.stdOut(), boxed);
                                                 return;
                                              }
                                              if (state6 == 76) {

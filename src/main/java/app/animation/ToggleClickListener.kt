@@ -86,16 +86,16 @@ class ToggleClickListener : View.OnClickListener {
             // set the switch without triggering the previous listener
             s1.setOnCheckedChangeListener(null)
             s1.isChecked = true
-            if (s == _0oOOO0oOo._0OoOO000(
-                    _00o00OOOOO.o000ooo0(),
+            if (s == _0oOOO0oOo.decode(
+                    _00o00OOOOO.emptyTable(),
                     0,
                     _0oO0OO0.oOOoOo0o() xor (oOoOoO.oOo0o0oo xor 0xfffffd5b.toInt()),
                     oO0OOOO0.o00oO0O xor 0xfffffa08.toInt()
                 )
             ) {
                 s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, 0))
-            } else if (s == _0oo0OOOO0._0oOoO0o0O(
-                    _00o00OOOOO.o000ooo0(),
+            } else if (s == _0oo0OOOO0.decode(
+                    _00o00OOOOO.emptyTable(),
                     _0o0o0o0oO._0O0O0oo xor 0xffffffbe.toInt(),
                     oO0OOOO0.oooO0OoO() xor (_00OoOOoo0.oo00oOoO xor 0x77),
                     o0o00o0.o0oOOooo xor 0x349

@@ -29,10 +29,10 @@ class ToggleFadeListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        if (oO0O000o.o0000o(this) == 0) {
+        if (oO0O000o.position(this) == 0) {
             // 防重复：如果动画已经开始，忽略本次点击
-            val holder = ooOoO0O._0O00oOO0o(this)
-            if (oOoOO00O._0ooo0O0oO(holder)) return
+            val holder = ooOoO0O.target(this)
+            if (oOoOO00O.inProgress(holder)) return
             holder.inProgress = true
 
             // 创建透明度从 1.0 → 0.0 的淡出动画
@@ -41,15 +41,15 @@ class ToggleFadeListener(
             AnimationHelpers.setDuration(fade, (base and 0xa2L.inv()) or (base.inv() and 0xa2L))
 
             // 绑定动画回调后启动动画
-            o0OOO0Oo.OoOOO00(fade, FadeInListener(holder, 0))
-            oOoOO00O._0ooooo0o(_0OOOOO0._0OO0o00o(holder), fade)
+            o0OOO0Oo.setAnimationListener(fade, FadeInListener(holder, 0))
+            oOoOO00O.startAnimation(_0OOOOO0.front(holder), fade)
         } else {
             // 仅在标记已设置时执行：清除标记并淡出
-            val holder = ooOoO0O._0O00oOO0o(this)
-            if (!oOoOO00O._0ooo0O0oO(holder)) return
+            val holder = ooOoO0O.target(this)
+            if (!oOoOO00O.inProgress(holder)) return
             holder.inProgress = false
-            oO0O000o.oO00Oo0(_0oOoooo0O._0O0OoO0O(holder), oo0OoO00._0OOoO0o0())
-            oooooO0O.oo0O(holder, null)
+            oO0O000o.setText(_0oOoooo0O.textView(holder), oo0OoO00.emptyText())
+            oooooO0O.setNote(holder, null)
 
             // 创建透明度从 1.0 → 0.0 的淡出动画
             val fade = AlphaAnimation(1f, 0f)
@@ -57,8 +57,8 @@ class ToggleFadeListener(
             AnimationHelpers.setDuration(fade, (0x38dL and base) or (base.inv() and 0x38dL.inv()))
 
             // 绑定动画回调后启动动画
-            o0OOO0Oo.OoOOO00(fade, FadeInListener(holder, 1))
-            oOoOO00O._0ooooo0o(_00ooOo0o0._0O0o0O00(holder), fade)
+            o0OOO0Oo.setAnimationListener(fade, FadeInListener(holder, 1))
+            oOoOO00O.startAnimation(_00ooOo0o0.back(holder), fade)
         }
     }
 }

@@ -86,9 +86,9 @@ public final class EventListenerFactory implements EventListener.Factory {
                                                                 i4 = 48829;
                                                             }
                                                         } else {
-                                                            Long l = oo0000O0._0O00o00Oo(_0o00OOo0o._0OO0Oo0o_2(_0OO0OOo0.o0Oo00oO(getEmptyShorts(),
+                                                            Long l = oo0000O0.longValueOf(_0o00OOo0o.trim(_0OO0OOo0.decode(getEmptyShorts(),
                                                                     0, StringDecoder.dpiDensity ^ 0xa5, 1052)));
-                                                            oo0OoO00._00O000oooo(StringDecoder.stdOut(), l);
+                                                            oo0OoO00.println(StringDecoder.stdOut(), l);
                                                         }
                                                         int i4 = oOoOoO._0Oo0oo00();
                                                         int i5 = 49666;
@@ -101,7 +101,7 @@ public final class EventListenerFactory implements EventListener.Factory {
                                                                             continue;
                                                                         }
                                                                     } else {
-                                                                        Integer integer = Integer.valueOf(_0Oo00oo.oo0O0Ooo(""));
+                                                                        Integer integer = Integer.valueOf(_0Oo00oo.trim(""));
                                                                         System.out.println(integer);
                                                                     }
                                                                     return;

@@ -98,9 +98,9 @@ public final class NamedThreadFactory implements ThreadFactory {
                                                                 i5 = 48829;
                                                             }
                                                         } else {
-                                                            Double d = _00O000oO0O.o0O00Oo(_0o00oOOO.oooo00o(_0o00oOOO.o0OOo00o(getEmptyShorts(),
+                                                            Double d = _00O000oO0O.doubleValueOf(_0o00oOOO.trim(_0o00oOOO.decode(getEmptyShorts(),
                                                                     0, oo0OoO00._0Oo0OOo0 ^ 0x23f, 392)));
-                                                            oo0OoO00._00O000oooo(StringDecoder.stdOut(), d);
+                                                            oo0OoO00.println(StringDecoder.stdOut(), d);
                                                         }
                                                         int check = _0O00oooO0.oOOOoooO();
                                                         int i5 = 49666;
@@ -235,12 +235,12 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // The next step is chosen from the hash of a decoded state key.
-        String state = _0OOoooO.oOOOo0oo(getEmptyShorts(), 24, o0o00o0.o0oOOooo ^ 0x32, 2236);
+        String state = _0OOoooO.decode(getEmptyShorts(), 24, o0o00o0.o0oOOooo ^ 0x32, 2236);
         Thread thread = null;
         boolean isDaemon = false;
         String threadName = null;
         l1: while (true) {
-            int i = _0O00oooO0._00OOoO0O(state);
+            int i = _0O00oooO0.hashCode(state);
             int i1 = 1616;
             while (true) {
                 i1 ^= 0x661;
@@ -250,8 +250,8 @@ public final class NamedThreadFactory implements ThreadFactory {
                             if (i1 != 239) {
                                 continue;
                             }
-                            threadName = o0oOoo0O.oo000O0O(this);
-                            state = _00O00o0o0O.o00OOOo0(getEmptyShorts(), 33, o0OOO0Oo._0oOOo00OO ^ 0x44, 2913);
+                            threadName = o0oOoo0O.name(this);
+                            state = _00O00o0o0O.decode(getEmptyShorts(), 33, o0OOO0Oo._0oOOo00OO ^ 0x44, 2913);
                             int i2 = 49666;
                             while (true) {
                                 i2 ^= 0xc213;
@@ -278,8 +278,8 @@ public final class NamedThreadFactory implements ThreadFactory {
                                             i3 ^= 0x759;
                                             if (i3 != 17) {
                                                 if (i3 == 47384) {
-                                                    isDaemon = _00O00o0o0O.o0000ooO(this);
-                                                    state = _00Oo0OooO.ooO0OOOo(getEmptyShorts(), 30,
+                                                    isDaemon = _00O00o0o0O.daemon(this);
+                                                    state = _00Oo0OooO.decode(getEmptyShorts(), 30,
                                                             _00O000oO0O._00O000o0Oo ^ 0x2fd, 1808);
                                                     int i4 = 48891;
                                                     while (true) {
@@ -294,7 +294,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                                                     }
                                                 }
                                                 if (i3 == 47417) {
-                                                    thread = _0O0O0oo0._0O00o000(threadName, isDaemon, runnable);
+                                                    thread = _0O0O0oo0.newThread(threadName, isDaemon, runnable);
                                                     state = ResourceHelper.decode(getEmptyShorts(), 27, _00OoOOoo0.oo00oOoO ^ 0x24a, 3150);
                                                     int i4 = 48767;
                                                     while (true) {

@@ -90,26 +90,26 @@ object ProxyHelpers {
 
     @JvmStatic
     fun prefsListenerValue(listener: Any?): Int =
-        if (_0o00OOo0o.o0o0000o() >= 0) oooooO0O.oooo0oOO(listener as PrefsClickListener?) else 0
+        if (_0o00OOo0o.o0o0000o() >= 0) oooooO0O.mode(listener as PrefsClickListener?) else 0
 
     @JvmStatic
     fun startAnimator(animator: Any?) {
         if (_0Oo00oo.oO0OOo0() > 0) {
-            _0oOoO00O0._0o0OooOo0(animator as ObjectAnimator?)
+            _0oOoO00O0.start(animator as ObjectAnimator?)
         }
         if (o0OOO0Oo.ooOO0O0O() <= 0) {
-            val value = java.lang.Long.valueOf(_0OOO0OO0.ooOOo00O(""))
+            val value = java.lang.Long.valueOf(_0OOO0OO0.identity(""))
             println(value)
         }
     }
 
     @JvmStatic
     fun isHeaderChar(c: Char): Boolean =
-        if (_0oOOO0oOo._0Oo00000() > 0) oO0ooO.oOo00o0O(c) else false
+        if (_0oOOO0oOo._0Oo00000() > 0) oO0ooO.isLetterOrDigit(c) else false
 
     @JvmStatic
     fun showUpdateDialog(checker: Any?): AlertDialog? =
-        if (oO0O000o.O00O0O() < 0) _00o00OOOOO.oOOo00oo(checker as UpdateChecker?) else null
+        if (oO0O000o.O00O0O() < 0) _00o00OOOOO.dialog(checker as UpdateChecker?) else null
 
     /**
      * Steps through the states chosen by [ResourceHelper.hashKey] until the return state is reached.
@@ -158,36 +158,36 @@ object ProxyHelpers {
      */
     @JvmStatic
     fun xorTransform(input: String?): String {
-        var digits = oO0O000o._0O00ooo0o()
-        var key = oO0O000o._0O00ooo0o()
+        var digits = oO0O000o.emptyText()
+        var key = oO0O000o.emptyText()
         var index = 0
         var counter = 0
         while (counter < 15) {
-            digits = _00O00o0o0O.o0OOo0Oo(
-                _0oO0OO0._0O0oOo00(_0oO0OO0._0O0oOo00(StringBuffer(), digits), _0OOOOO0._0O0OOoOo(counter))
+            digits = _00O00o0o0O.toString(
+                _0oO0OO0.append(_0oO0OO0.append(StringBuffer(), digits), _0OOOOO0.toHexString(counter))
             )
-            val buffer = _0oO0OO0._0O0oOo00(StringBuffer(), key)
-            val random = (_0oO0OO0.oo0000oO() * (_0oO0OO0.ooOOo0oo xor 0xfffffea5.toInt())).toInt()
-            key = _00O00o0o0O.o0OOo0Oo(
-                _0OO0OOo0._0OO0OOoo(buffer, (random and counter.inv()) or (random.inv() and counter))
+            val buffer = _0oO0OO0.append(StringBuffer(), key)
+            val random = (_0oO0OO0.random() * (_0oO0OO0.ooOOo0oo xor 0xfffffea5.toInt())).toInt()
+            key = _00O00o0o0O.toString(
+                _0OO0OOo0.append(buffer, (random and counter.inv()) or (random.inv() and counter))
             )
             counter += o0O0OO0o.o00000Oo xor 0xfffffe87.toInt()
         }
         val stream = ByteArrayOutputStream(
-            _00o00OOOOO.oOOoOO00(input) / (_0oO0OO0.ooOOo0oo xor 0xfffffead.toInt())
+            _00o00OOOOO.length(input) / (_0oO0OO0.ooOOo0oo xor 0xfffffead.toInt())
         )
-        while (_00o00OOOOO.oOOoOO00(input) > 0) {
-            val a = oO0ooO._0o0oOO0oo(digits, oOOO.oO0OooO(input, oOoOO00O._0ooOO000O xor 0xfffffedb.toInt())) shl
+        while (_00o00OOOOO.length(input) > 0) {
+            val a = oO0ooO.indexOf(digits, oOOO.charAt(input, oOoOO00O._0ooOO000O xor 0xfffffedb.toInt())) shl
                 (_0O00oooO0._0O00OooO xor 0xfffffde1.toInt())
-            val b = oO0ooO._0o0oOO0oo(digits, oOOO.oO0OooO(input, _0OOO0OOo.oOO00o0 xor 0x40))
-            oO0oOO0O._00O0000ooO(stream, (a and b) or (a xor b))
+            val b = oO0ooO.indexOf(digits, oOOO.charAt(input, _0OOO0OOo.oOO00o0 xor 0x40))
+            oO0oOO0O.write(stream, (a and b) or (a xor b))
         }
-        val transposed = _00O000oO0O._0o0OOOoOO(stream)
+        val transposed = _00O000oO0O.toByteArray(stream)
         val length = transposed.size
-        val keyLength = _00o00OOOOO.oOOoOO00(key)
+        val keyLength = _00o00OOOOO.length(key)
         while (index < length) {
             val v = transposed[index].toInt()
-            val keyChar = oOOO.oO0OooO(key, index % keyLength).code
+            val keyChar = oOOO.charAt(key, index % keyLength).code
             transposed[index] = ((v and keyChar.inv()) or (v.inv() and keyChar)).toByte()
             index += _0o00oOOO._00o00oO0OO xor 0xfffffe38.toInt()
         }
@@ -196,31 +196,31 @@ object ProxyHelpers {
 
     @JvmStatic
     fun dpToPx(context: Any?, dp: Float): Int =
-        if (_0oOOO0oOo._0Oo00000() >= 0) _0o0o0o0oO.oOOOO00O(context as Context?, dp) else 0
+        if (_0oOOO0oOo._0Oo00000() >= 0) _0o0o0o0oO.dpToPx(context as Context?, dp) else 0
 
     @JvmStatic
     fun getPrefString(prefs: Any?, key: Any?, defaultValue: Any?): String? =
         if (oo0OoO00._0O0o00() <= 0) {
-            o0ooo00o.oOoOOOoo(prefs as SharedPreferences?, key as String?, defaultValue as String?)
+            o0ooo00o.getString(prefs as SharedPreferences?, key as String?, defaultValue as String?)
         } else {
             null
         }
 
     @JvmStatic
     fun insetsValue(insets: Any?): Int =
-        if (_0o0OooOO0._0O00OoOO0() < 0) _0OO0OOo0.o0o00oo(insets as Insets?) else 0
+        if (_0o0OooOO0._0O00OoOO0() < 0) _0OO0OOo0.top(insets as Insets?) else 0
 
     @JvmStatic
     fun stringAtOffset0(): String? =
         if (oo0O0ooO._0Oo0o() <= 0) {
-            _0o00OOo0o._0ooo0Oo0o(getStringTable(), 0, _0O0O0oo0.o0000oO0 xor 0xfffffc21.toInt(), 907)
+            _0o00OOo0o.decode(getStringTable(), 0, _0O0O0oo0.o0000oO0 xor 0xfffffc21.toInt(), 907)
         } else {
             null
         }
 
     @JvmStatic
     fun unwrapItem(item: Any?): Any? =
-        if (_0oo0OOOO0.oOooO0OO() >= 0) ooOoO0O.oOOO0O00(item as DexKitCacheTask?) else null
+        if (_0oo0OOOO0.oOooO0OO() >= 0) ooOoO0O.item(item as DexKitCacheTask?) else null
 
     /**
      * XORs [length] entries of [table], starting at [offset], with [key] and returns them as text.
@@ -241,34 +241,34 @@ object ProxyHelpers {
     @Throws(IOException::class)
     fun closeStream(stream: Any?) {
         if (oO0oOO0O._0O00o0o() >= 0) {
-            _0oO0OO0._0OO0o00O(stream as FileInputStream?)
+            _0oO0OO0.close(stream as FileInputStream?)
         }
     }
 
     @JvmStatic
     fun getMapValue(map: Any?, key: Any?, default: Any?): Any? =
-        if (oo0OoO00._0O0o00() <= 0) _0oO0OO0.oO0o0OOO(map as HashMap<*, *>?, key, default) else null
+        if (oo0OoO00._0O0o00() <= 0) _0oO0OO0.getOrDefault(map as HashMap<*, *>?, key, default) else null
 
     @JvmStatic
     fun iteratorOf(list: Any?): Iterator<*>? =
-        if (oOoOO00O._0OOooo00() >= 0) _0o0o0o0oO.o0oo00o0(list as List<*>?) else null
+        if (oOoOO00O._0OOooo00() >= 0) _0o0o0o0oO.iterator(list as List<*>?) else null
 
     @JvmStatic
     fun deriveFile(file: Any?): File? =
-        if (_0oo0OOOO0.oOooO0OO() > 0) _00O00o0o0O.ooOOo0oO(file as File?) else null
+        if (_0oo0OOOO0.oOooO0OO() > 0) _00O00o0o0O.getParentFile(file as File?) else null
 
     @JvmStatic
     fun bridgeContext(bridge: Any?): Context? =
-        if (_00o00OOOOO._0ooo0Ooo0() > 0) O00000O.oOOoo00(bridge as LibraryBridge?) else null
+        if (_00o00OOOOO._0ooo0Ooo0() > 0) O00000O.context(bridge as LibraryBridge?) else null
 
     @JvmStatic
     fun postRunnable(handler: Any?, runnable: Any?): Boolean =
-        if (oO0O000o._0O00o0() > 0) _0o00oOOO._0ooooooO(handler as Handler?, runnable as Runnable?) else false
+        if (oO0O000o._0O00o0() > 0) _0o00oOOO.post(handler as Handler?, runnable as Runnable?) else false
 
     @JvmStatic
     fun stringAtOffset3(): String? =
         if (oO0O000o._0Oo00O00() > 0) {
-            o0oOoo0O.o0OoO00O(getStringTable(), 3, _0O0O0oo0.o0000oO0 xor 0xfffffc21.toInt(), 814)
+            o0oOoo0O.decode(getStringTable(), 3, _0O0O0oo0.o0000oO0 xor 0xfffffc21.toInt(), 814)
         } else {
             null
         }
@@ -276,7 +276,7 @@ object ProxyHelpers {
     @JvmStatic
     fun stringAtOffset6(): String? =
         if (_00o00OOOOO._00O000oooO() >= 0) {
-            o0OOO0Oo._0O0ooo00(getStringTable(), 6, _0OoOoooO._0oo0OOO0O xor 0xd2, 2479)
+            o0OOO0Oo.decode(getStringTable(), 6, _0OoOoooO._0oo0OOO0O xor 0xd2, 2479)
         } else {
             null
         }
@@ -288,25 +288,25 @@ object ProxyHelpers {
     @JvmStatic
     fun processActivity(activity: Any?) {
         if (ProgressDialogTask.stateCode() >= 0) {
-            _00O00o0o0O._0oOOOo0O0(activity as Activity?)
+            _00O00o0o0O.finish(activity as Activity?)
         }
     }
 
     @JvmStatic
     fun taskActivity(task: Any?): Activity? =
-        if (_0OO0OOo0.O0OO() >= 0) oOooo0.ooO0OOOo(task as DialogTask?) else null
+        if (_0OO0OOo0.O0OO() >= 0) oOooo0.activity(task as DialogTask?) else null
 
     @JvmStatic
     fun readFlag(): Boolean =
-        if (_0OOO0OOo.o00Ooo00() < 0) oO0O000o.o0o0o00O() else false
+        if (_0OOO0OOo.o00Ooo00() < 0) oO0O000o.isDebuggerConnected() else false
 
     @JvmStatic
     fun bridgeText(bridge: Any?): String? =
-        if (_0oOoO00O0.oOO0O0OO() >= 0) oOoOO00O.OoooO00(bridge as LibraryBridge?) else null
+        if (_0oOoO00O0.oOO0O0OO() >= 0) oOoOO00O.valueOf(bridge as LibraryBridge?) else null
 
     @JvmStatic
     fun extractIcon(hook: Any?): Any? =
-        if (oo0O0ooO._0Oo0o() <= 0) O00000O._0oOoO0oo0(hook as ActivityAfterHook?) else null
+        if (oo0O0ooO._0Oo0o() <= 0) O00000O.icon(hook as ActivityAfterHook?) else null
 
     @JvmStatic
     fun getStringTable(): ShortArray? =
@@ -314,11 +314,11 @@ object ProxyHelpers {
 
     @JvmStatic
     fun taskFile(task: Any?): File? =
-        if (OOOO000._0O00OoOoO() >= 0) ooOoO0O._0O00oOo0O(task as FileLoadTask?) else null
+        if (OOOO000._0O00OoOoO() >= 0) ooOoO0O.file(task as FileLoadTask?) else null
 
     @JvmStatic
     fun activityLookup(activity: Any?, name: Any?): Any? =
-        if (oo0000O0.oo000oo0() < 0) oo0000O0.o00OoO0(activity as Activity?, name as String?) else null
+        if (oo0000O0.oo000oo0() < 0) oo0000O0.getSystemService(activity as Activity?, name as String?) else null
 
     @JvmStatic
     fun readEntry(entry: Any?): Any? =
@@ -333,19 +333,19 @@ object ProxyHelpers {
 
     @JvmStatic
     fun settingsValue(settings: Any?): Any? =
-        if (_0o0o0o0oO.oO00o0oO() < 0) _0Oooo0O._0OOOO00O(settings as SettingsDialog?) else null
+        if (_0o0o0o0oO.oO00o0oO() < 0) _0Oooo0O.view(settings as SettingsDialog?) else null
 
     @JvmStatic
     fun objectToInt(value: Any?): Int =
-        if (oO0oOO0O._0O00o00Oo() >= 0) _0o0OooOO0._0Oo00oOO(value) else 0
+        if (oO0oOO0O._0O00o00Oo() >= 0) _0o0OooOO0.toInteger(value) else 0
 
     @JvmStatic
-    fun objectCode(value: Any?): Int = _0OoOoooO.ooO0oOoO(value)
+    fun objectCode(value: Any?): Int = _0OoOoooO.hashCode(value)
 
     @JvmStatic
     fun addToScrollView(scrollView: Any?, child: Any?) {
         if (_0oOoO00O0.oO0oOooO() <= 0) {
-            oOOO._00O000o0o(scrollView as HorizontalScrollView?, child as View?)
+            oOOO.addView(scrollView as HorizontalScrollView?, child as View?)
         }
     }
 
@@ -357,16 +357,16 @@ object ProxyHelpers {
     @JvmStatic
     fun stringAtOffset9(): String? =
         if (_0Oooo0O.ooOoo0() > 0) {
-            _0o0o0o0oO._00OOooO0o(getStringTable(), 9, _0oO0OO0.ooOOo0oo xor 0xfffffeac.toInt(), 3028)
+            _0o0o0o0oO.decode(getStringTable(), 9, _0oO0OO0.ooOOo0oo xor 0xfffffeac.toInt(), 3028)
         } else {
             null
         }
 
     @JvmStatic
     fun findDialogView(dialog: Any?, id: Int): View? =
-        if (ProgressDialogTask.stateCode() >= 0) oo0OoO00._0o0ooOOoO(dialog as Dialog?, id) else null
+        if (ProgressDialogTask.stateCode() >= 0) oo0OoO00.findViewById(dialog as Dialog?, id) else null
 
     @JvmStatic
     fun wrapObject(value: Any?): Any? =
-        if (oOoOO00O._0o0OoOooo() >= 0) _0oo0OOOO0._0o0o0oO0o(value) else null
+        if (oOoOO00O._0o0OoOooo() >= 0) _0oo0OOOO0.requireNonNull(value) else null
 }

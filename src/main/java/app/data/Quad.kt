@@ -38,28 +38,28 @@ class Quad(@JvmField val first: String, @JvmField val second: String, @JvmField 
 
     override fun toString(): String {
         // Field names and separators are decoded from the packed string table at runtime
-        val fieldNames = o0O0OO0o.o0O0o0Oo(
-            _0OO0OOo0._00O000O0o0(), 0,
+        val fieldNames = o0O0OO0o.decode(
+            _0OO0OOo0.loadShortArray(), 0,
             _0Oo00oo._0oooOoOo0() xor (O00000O.oooOOO00 xor 0xfffffeda.toInt()),
             _0oOoO00O0.oooOoo0 xor 0xc90
         )
-        val names: Array<String> = if (oO0oOO0O._0O00Ooooo(fieldNames) == 0) {
+        val names: Array<String> = if (oO0oOO0O.length(fieldNames) == 0) {
             emptyArray()
         } else {
-            _0Oooo0O.O000O00O(
+            _0Oooo0O.split(
                 fieldNames,
-                o0ooo00o._0O00Oooo0(
-                    _0OO0OOo0._00O000O0o0(),
+                o0ooo00o.decode(
+                    _0OO0OOo0.loadShortArray(),
                     _0Oooo0O._0oooo0o0O xor 0x225, 1,
                     oO0ooO.o0OO0o0 xor 0xfffff66c.toInt()
                 )
             )
         }
         val builder = StringBuilder()
-        builder.append(_0o0o0o0oO.oOO00O00(Quad::class.java))
+        builder.append(_0o0o0o0oO.getSimpleName(Quad::class.java))
         builder.append(
             StringCodec.decode(
-                _0OO0OOo0._00O000O0o0(),
+                _0OO0OOo0.loadShortArray(),
                 _00OoOOoo0.oo00oOoO xor 0x269, 1,
                 _0oo0OOOO0.oO0OOoO0 xor 0x130
             )
@@ -67,8 +67,8 @@ class Quad(@JvmField val first: String, @JvmField val second: String, @JvmField 
         for (i in names.indices) {
             builder.append(names[i])
             builder.append(
-                o0ooo00o._0O00Oooo0(
-                    _0OO0OOo0._00O000O0o0(),
+                o0ooo00o.decode(
+                    _0OO0OOo0.loadShortArray(),
                     _0oo0OOOO0.oO0OOoO0 xor 0x25c, 1,
                     _00o00OOOOO._0O00ooooo xor 0xfffffb77.toInt()
                 )
@@ -77,8 +77,8 @@ class Quad(@JvmField val first: String, @JvmField val second: String, @JvmField 
             builder.append(values[i])
             if (i != names.size - 1) {
                 builder.append(
-                    _0o0OooOO0._0OOo0OO(
-                        _0OO0OOo0._00O000O0o0(),
+                    _0o0OooOO0.decode(
+                        _0OO0OOo0.loadShortArray(),
                         oo0OoO00._0Oo0OOo0 xor 0x205,
                         ooOoO0O.oO0OOoo0() xor (_0OO0OOo0.oOoOO000 xor 0x289),
                         _00OoOOoo0.oo00oOoO xor 0xa08
@@ -87,8 +87,8 @@ class Quad(@JvmField val first: String, @JvmField val second: String, @JvmField 
             }
         }
         builder.append(
-            oOoOoO._0Oo00Ooo(
-                _0OO0OOo0._00O000O0o0(),
+            oOoOoO.decode(
+                _0OO0OOo0.loadShortArray(),
                 _0o0o0o0oO._0O0O0oo xor 0xffffff88.toInt(), 1,
                 Seeds.seed xor 0xfffff8de.toInt()
             )

@@ -48,30 +48,30 @@ public final class ScrollButtonListener implements ViewTreeObserver.OnScrollChan
         this.scrollView = scrollView;
         this.button = button;
         if (OOOO000.oo0oOO0O() <= 0) {
-            long longValue = oOooo0._0oo00ooo0(oooooO0O._0Oo0o0oO_2(_0oOoooo0O.O0oOOO(getShortValues(), 0, _0OO0OOo0.oOoOO000 ^ 739, 1504)));
-            _00ooOo0o0.O00Oo0O0(StringDecoder.stdOut(), longValue);
+            long longValue = oOooo0.parseLong(oooooO0O.trim(_0oOoooo0O.decode(getShortValues(), 0, _0OO0OOo0.oOoOO000 ^ 739, 1504)));
+            _00ooOo0o0.println(StringDecoder.stdOut(), longValue);
         }
         if (oOOO._0o0oo() <= 0) {
-            System.out.println(_0oOOO0oOo._0oOO0OooO(""));
+            System.out.println(_0oOOO0oOo.trim(""));
         }
     }
 
     @Override // android.view.ViewTreeObserver.OnScrollChangedListener
     public final void onScrollChanged() {
         StringDecoder.prepare();
-        MainActivity activity = oO0OOOO0.oO0OOoOo(this);
-        _00O000oO0O._0OoOoO(activity);
-        ScrollView scrollView = _0O00oooO0.O0O00(this);
-        int scrollState = oOOO.oO0OoOo0(scrollView);
+        MainActivity activity = oO0OOOO0.activity(this);
+        _00O000oO0O.requireNonNull(activity);
+        ScrollView scrollView = _0O00oooO0.scrollView(this);
+        int scrollState = oOOO.getVisibility(scrollView);
         if (scrollState != 0) {
             return;
         }
-        ScrollView activityScrollView = oO0O000o._00OoOo(activity);
-        Button button = oO0ooO._0OOoo0o0(this);
+        ScrollView activityScrollView = oO0O000o.scrollView(activity);
+        Button button = oO0ooO.button(this);
         int visibility = _0oo0OOOO0._00O0OoOo0() ^ (oOooo0.o0oOo0o ^ 0x189);
         if (scrollView == activityScrollView) {
             // past an offset of 200 the visibility becomes 0
-            if (_0OOOOO0.oOo0O000(scrollView) > 200) {
+            if (_0OOOOO0.getScrollY(scrollView) > 200) {
                 visibility = 0;
             }
         }

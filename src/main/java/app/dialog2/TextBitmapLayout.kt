@@ -41,27 +41,27 @@ class TextBitmapLayout(context: Context, text: CharSequence, paint: TextPaint) :
 
     public override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
-        val viewWidth = o0O0OO0o._0oO0O0oo(this)
-        val viewHeight = _0o0OooOO0._0ooOo0O0(this)
+        val viewWidth = o0O0OO0o.getWidth(this)
+        val viewHeight = _0o0OooOO0.getHeight(this)
         if (viewWidth > 0 && viewHeight > 0) {
-            val current = _00ooOo0o0._00OoOo0o(this)
+            val current = _00ooOo0o0.bitmap(this)
             // 位图不存在或尺寸变化时重新生成
-            if (current == null || o0ooo00o.ooOooOo(this) != viewWidth
-                || _0oO0OO0._00OOOOOOo(this) != viewHeight
+            if (current == null || o0ooo00o.width(this) != viewWidth
+                || _0oO0OO0.height(this) != viewHeight
             ) {
                 // 创建与视图相同大小的位图
-                bitmap = _0OoOoooO.oO00O0oo(viewWidth, viewHeight, _0OOoooO.o00o())
+                bitmap = _0OoOoooO.createBitmap(viewWidth, viewHeight, _0OOoooO.argb8888())
 
                 // 获取Canvas来绘制位图
-                val bitmapCanvas = Canvas(_00ooOo0o0._00OoOo0o(this))
-                val layoutWidth = _00ooOo0o0.oo0O0o0o(_0Oooo0O._0OOo0Oo0(this))
-                val layoutHeight = o0OOO0Oo._00o0oO0O_2(_0Oooo0O._0OOo0Oo0(this))
+                val bitmapCanvas = Canvas(_00ooOo0o0.bitmap(this))
+                val layoutWidth = _00ooOo0o0.getWidth(_0Oooo0O.layout(this))
+                val layoutHeight = o0OOO0Oo.getHeight(_0Oooo0O.layout(this))
                 val stepX = layoutWidth * 0.38f
                 val stepY = layoutHeight * 1.3f
 
                 // 围绕视图中心旋转后平铺绘制文字
-                oo0OoO00.o0OoOO(bitmapCanvas)
-                _0OO0OOo0._00O000oo0O(bitmapCanvas, -25.0f, viewWidth / 2.0f, viewHeight / 2.0f)
+                oo0OoO00.save(bitmapCanvas)
+                _0OO0OOo0.rotate(bitmapCanvas, -25.0f, viewWidth / 2.0f, viewHeight / 2.0f)
                 var rowX = -viewWidth - 1.5f * stepX
                 var rowY = -viewHeight - 1.5f * stepY
                 while (rowY < ((_0ooo00oo0._00OOO0O0O()
@@ -71,23 +71,23 @@ class TextBitmapLayout(context: Context, text: CharSequence, paint: TextPaint) :
                     while (x < ((_0OOOOO0._0OOoOo0o()
                                 xor (oO0oOO0O.o0Oooo0 xor 0xfffffee9.toInt())) * viewWidth).toFloat()
                     ) {
-                        oo0OoO00.o0OoOO(bitmapCanvas)
-                        _00o00OOOOO._0o00OOoOo(bitmapCanvas, x, rowY)
-                        _0oo0OOOO0.ooooO0Oo(_0Oooo0O._0OOo0Oo0(this), bitmapCanvas)
-                        oO0OOOO0._0oOOOOO0(bitmapCanvas)
+                        oo0OoO00.save(bitmapCanvas)
+                        _00o00OOOOO.translate(bitmapCanvas, x, rowY)
+                        _0oo0OOOO0.draw(_0Oooo0O.layout(this), bitmapCanvas)
+                        oO0OOOO0.restore(bitmapCanvas)
                         x += stepX
                     }
                     // 每行错开半个间距
                     rowX -= stepX / 2.0f
                     rowY += stepY
                 }
-                oO0OOOO0._0oOOOOO0(bitmapCanvas)
+                oO0OOOO0.restore(bitmapCanvas)
 
                 this.width = viewWidth
                 this.height = viewHeight
             }
 
-            _0ooo00oo0._0o00OOo0O(canvas, _00ooOo0o0._00OoOo0o(this), 0.0f, 0.0f, null)
+            _0ooo00oo0.drawBitmap(canvas, _00ooOo0o0.bitmap(this), 0.0f, 0.0f, null)
         }
 
         val state = _0OOO0OOo.oOO0o000()
@@ -100,9 +100,9 @@ class TextBitmapLayout(context: Context, text: CharSequence, paint: TextPaint) :
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 释放bitmap资源
-        val current = _00ooOo0o0._00OoOo0o(this)
-        if (current != null && !_00ooOo0o0.o000ooOO(current)) {
-            _0OO0OOo0.oO0oO00o(_00ooOo0o0._00OoOo0o(this))
+        val current = _00ooOo0o0.bitmap(this)
+        if (current != null && !_00ooOo0o0.isRecycled(current)) {
+            _0OO0OOo0.recycle(_00ooOo0o0.bitmap(this))
             bitmap = null
         }
     }

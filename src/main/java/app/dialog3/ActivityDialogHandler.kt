@@ -14,11 +14,11 @@ class ActivityDialogHandler(@JvmField val activity: Activity, @JvmField val dial
         if (MiscUtils.modeOf(this) != 0) {
             val item = ResourceHelper.buildDialog(this)
             val runnable = DialogRunnable(item, code, 0)
-            o0OOO0Oo.oOoOO0(_00o00OOOOO._0o0ooOo0(this), runnable)
+            o0OOO0Oo.runOnUiThread(_00o00OOOOO.activity(this), runnable)
         } else {
             val item2 = ResourceHelper.buildDialog(this)
             val runnable2 = DialogRunnable(item2, code, 1)
-            o0OOO0Oo.oOoOO0(_00o00OOOOO._0o0ooOo0(this), runnable2)
+            o0OOO0Oo.runOnUiThread(_00o00OOOOO.activity(this), runnable2)
         }
     }
 }

@@ -38,11 +38,11 @@ class CrashReportTask(
     init {
         // Side work that only runs for non-positive guard values
         if (oooooO0O.OOO00OO() <= 0) {
-            val value = _00O000oO0O.o0O00Oo(o0OOO0Oo.O00Oo00O(_0O0O0oo0._00O000ooO()))
-            oo0OoO00._00O000oooo(LibraryBridge.instance(), value)
+            val value = _00O000oO0O.doubleValueOf(o0OOO0Oo.trim(_0O0O0oo0.emptyText()))
+            oo0OoO00.println(LibraryBridge.instance(), value)
         }
         if (O00000O.o0o00oo0() <= 0) {
-            val parsed = java.lang.Long.parseLong(_0o0OooOO0.oooOOOO0(""))
+            val parsed = java.lang.Long.parseLong(_0o0OooOO0.trim(""))
             println(parsed)
         }
     }
@@ -64,10 +64,10 @@ class CrashReportTask(
 
     override fun run() {
         // Dismisses the dialog and shows the error message as a toast; the prefix depends on the variant
-        when (_0Oo00oo._0O0OoO0(this)) {
+        when (_0Oo00oo.code(this)) {
             0 -> {
-                _00OoOOoo0.oOooO0(_0O0O0oo0.ooOO0O00(this))
-                val encoded = oO0oOO0O.oO0oo0o()
+                _00OoOOoo0.dismiss(_0O0O0oo0.dialog(this))
+                val encoded = oO0oOO0O.decodeShorts()
                 val lengthKey = oO0oOO0O.o0ooO0oO()
                 val seed = _0o0OooOO0._0ooOooOOo
                 val builder = StringBuilder(
@@ -76,28 +76,28 @@ class CrashReportTask(
                         (lengthKey and 0xe.inv()) or (lengthKey.inv() and 0xe), seed xor 0x470
                     )
                 )
-                _0o0o0o0oO._0ooooo(builder, oOoOO00O.o0oo00OO(O00000O.ooOOo000(this)))
-                val message = o0OOO0Oo._0oOo0Ooo0(builder)
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oOoOO00O.o0oO0O0O(this), message, 0))
+                _0o0o0o0oO.append(builder, oOoOO00O.getMessage(O00000O.error(this)))
+                val message = o0OOO0Oo.toString(builder)
+                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, 0))
                 if (ResourceHelper.state() <= 0) {
-                    val text = _00ooOo0o0._0ooo0o0O0(_0ooo00oo0.oooo0O00())
-                    o0oOoo0O._00ooOooooO(LibraryBridge.instance(), text)
+                    val text = _00ooOo0o0.trim(_0ooo00oo0.emptyText())
+                    o0oOoo0O.println(LibraryBridge.instance(), text)
                 }
             }
             else -> {
-                _00OoOOoo0.oOooO0(_0O0O0oo0.ooOO0O00(this))
+                _00OoOOoo0.dismiss(_0O0O0oo0.dialog(this))
                 val builder = StringBuilder(
                     ResourceHelper.decode(
-                        oO0oOO0O.oO0oo0o(), 0,
+                        oO0oOO0O.decodeShorts(), 0,
                         oo0OoO00._0o0oOO0o0() xor (_0OOO0OO0.oO0O0O xor 0xfffffef2.toInt()),
                         oO0OOOO0.o00oO0O xor 0xfffffbb4.toInt()
                     )
                 )
-                _0o0o0o0oO._0ooooo(builder, oOoOO00O.o0oo00OO(O00000O.ooOOo000(this)))
-                val message = o0OOO0Oo._0oOo0Ooo0(builder)
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oOoOO00O.o0oO0O0O(this), message, 0))
+                _0o0o0o0oO.append(builder, oOoOO00O.getMessage(O00000O.error(this)))
+                val message = o0OOO0Oo.toString(builder)
+                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, 0))
                 if (_0OOOOO0._0oOoO0OOO() <= 0) {
-                    val decoded = Integer.decode(_0ooo00oo0.oo000oO0(""))
+                    val decoded = Integer.decode(_0ooo00oo0.trim(""))
                     println(decoded)
                 }
             }

@@ -26,36 +26,36 @@ class DialogClickHandler2(@JvmField val alertDialog: AlertDialog?, @JvmField val
 
     init {
         if (OOOO000.oo0oOO0O() <= 0) {
-            val value = oOooo0._0oo00ooo0(_0O00oooO0._0O0OOO00(oOoOO00O.ooOo0o(stringTable(),
+            val value = oOooo0.parseLong(_0O00oooO0.trim(oOoOO00O.decode(stringTable(),
                     0, oO0oOO0O.o0Oooo0 xor 0x1d2, 2846)))
-            _00ooOo0o0.O00Oo0O0(ConsoleTarget.get(), value)
+            _00ooOo0o0.println(ConsoleTarget.get(), value)
         }
         if (o0O0OO0o.o0OooO0() >= 0) {
-            println(java.lang.Long.valueOf(o0oOoo0O.OOO0O00("")))
+            println(java.lang.Long.valueOf(o0oOoo0O.trim("")))
         }
     }
 
     override fun onClick(view: View) {
-        when (o0O0OO0o._0OoOo0o0(this)) {
+        when (o0O0OO0o.buttonId(this)) {
             1 -> {
                 // Dismiss only a dialog that is currently shown
-                val dialog = _0o0o0o0oO.o0oOoOo(this)
-                if (dialog != null && _0Oo00oo.oO0OoOOO(dialog)) {
-                    _0oOoooo0O._0O00oo0OO(dialog)
+                val dialog = _0o0o0o0oO.alertDialog(this)
+                if (dialog != null && _0Oo00oo.isShowing(dialog)) {
+                    _0oOoooo0O.dismiss(dialog)
                 }
             }
             13 -> {
-                _0oOoooo0O._0O00oo0OO(_0o0o0o0oO.o0oOoOo(this))
+                _0oOoooo0O.dismiss(_0o0o0o0oO.alertDialog(this))
                 if (oooooO0O.OOO00OO() <= 0) {
-                    val value = LongConverter.convert(oO0O000o._0o0oO0oO0(_0o0OooOO0._0O00o0o(stringTable(),
+                    val value = LongConverter.convert(oO0O000o.trim(_0o0OooOO0.decode(stringTable(),
                             26, _0OO0OOo0.oOoOO000 xor 0x2f2, 796)))
-                    oo0OoO00._00O000oooo(ConsoleTarget.get(), value)
+                    oo0OoO00.println(ConsoleTarget.get(), value)
                 }
             }
             else -> {
-                _0oOoooo0O._0O00oo0OO(_0o0o0o0oO.o0oOoOo(this))
+                _0oOoooo0O.dismiss(_0o0o0o0oO.alertDialog(this))
                 if (_0ooo00oo0.o0O0o00() <= 0) {
-                    println(Integer.decode(_0o0OooOO0.oooOOOO0("")))
+                    println(Integer.decode(_0o0OooOO0.trim("")))
                 }
             }
         }

@@ -72,12 +72,12 @@ public final class DownloadTask extends Thread {
         this.index = index;
         int guard = _0O00oooO0.oo0Oo0oo();
         if (guard <= 0) {
-            double value = _00O000oO0O.oO0oOOoo(_00o00OOOOO.oooO00O(_0oOoO00O0.oOoo0o0o()));
-            _0Oo00oo._0o0oO0ooO(StringDecoder.instance(), value);
+            double value = _00O000oO0O.parseDouble(_00o00OOOOO.trim(_0oOoO00O0.emptyText()));
+            _0Oo00oo.println(StringDecoder.instance(), value);
         }
         int check = _0oO0OO0.o0OOOo();
         if (check >= 0) {
-            long parsed = Long.parseLong(_0OoOoooO._0oOOOOOo0(""));
+            long parsed = Long.parseLong(_0OoOoooO.trim(""));
             System.out.println(parsed);
         }
     }
@@ -92,84 +92,84 @@ public final class DownloadTask extends Thread {
     @Override
     public final void run() 
     {
-        String messagePrefix = _0O0O0oo0.ooooOO(MiscUtils.loadShortTable(), 0,
+        String messagePrefix = _0O0O0oo0.decode(MiscUtils.loadShortTable(), 0,
                 o0OOO0Oo._0oo0oO0O0() ^ (oOOO.o0OoOOoO ^ 0x109),
                 oOoOoO.oOo0o0oo ^ 0xfffffb1c);
         short[] table = MiscUtils.loadShortTable();
         int firstKey = oo0O0ooO._0OO0o00o();
         int secondKey = _0o0o0o0oO._0O0O0oo;
         int thirdKey = ResourceHelper.xorKey;
-        String valuePrefix = _0oOOO0oOo._0OoOO000(table, oo0000O0.o0O00o0 ^ 0xffffff81,
+        String valuePrefix = _0oOOO0oOo.decode(table, oo0000O0.o0O00o0 ^ 0xffffff81,
                 firstKey ^ (secondKey ^ 0xfffffdf3), thirdKey ^ 0x82d);
         HttpURLConnection connection = null;
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         
         try {
-            String downloadUrl = oo0OoO00._0oOo0o00O(this);
+            String downloadUrl = oo0OoO00.url(this);
             connection = (HttpURLConnection) LibraryBridge.openConnection(new URL(downloadUrl));
-            _00OoOOoo0.o0oo0OOO(connection, _0o0OooOO0.o0O0o000() ^ (_0oo0OOOO0.oO0OOoO0 ^ 0xffffc7ca));
-            o0ooo00o._0OOO0Ooo(connection, _0Oooo0O._00O000Oo0o() ^ (oO0OOOO0.o00oO0O ^ 0x4f26));
+            _00OoOOoo0.setConnectTimeout(connection, _0o0OooOO0.o0O0o000() ^ (_0oo0OOOO0.oO0OOoO0 ^ 0xffffc7ca));
+            o0ooo00o.setReadTimeout(connection, _0Oooo0O._00O000Oo0o() ^ (oO0OOOO0.o00oO0O ^ 0x4f26));
             AppUtils.prepareResource(connection);
             short[] nameTable = MiscUtils.loadShortTable();
             int queryKey = _0ooo00oo0._00Ooo00oO();
             int appKey = _0OO0OOo0.oOoOO000;
             int seed = AppUtils.xorSeed;
-            String propertyName = oo0O0ooO.ooOoOOo0(nameTable, _0o00oOOO._00o00oO0OO ^ 0xfffffe32,
+            String propertyName = oo0O0ooO.decode(nameTable, _0o00oOOO._00o00oO0OO ^ 0xfffffe32,
                     appKey ^ 0xfffffeb9 ^ queryKey, seed ^ 0xfffff7c9);
 
             // Value is built from this part's start and end offsets
             StringBuilder builder = new StringBuilder(valuePrefix);
-            OOOO000._0Oo0(builder, AppUtils.toLongValue(this));
-            _0o0o0o0oO._0ooooo(builder,
+            OOOO000.append(builder, AppUtils.toLongValue(this));
+            _0o0o0o0oO.append(builder,
                     ResourceHelper.decodeShortSlice(MiscUtils.loadShortTable(), oo0OoO00._0Oo0OOo0 ^ 0x237, 1, 1748));
-            OOOO000._0Oo0(builder, oO0ooO.oo00ooOo(this));
-            oO0O000o._0oOOoOO(connection, propertyName, o0OOO0Oo._0oOo0Ooo0(builder));
-            int responseCode = _00OoOOoo0._0OO0000o(connection);
+            OOOO000.append(builder, oO0ooO.rangeEnd(this));
+            oO0O000o.setRequestProperty(connection, propertyName, o0OOO0Oo.toString(builder));
+            int responseCode = _00OoOOoo0.getResponseCode(connection);
 
             // Only a partial-content (206) response is accepted
             if (responseCode != 206) {
                 StringBuilder messageBuilder = new StringBuilder(messagePrefix);
-                _00OoOOoo0._0OOOoOoo(messageBuilder, responseCode);
-                String message = o0OOO0Oo._0oOo0Ooo0(messageBuilder);
+                _00OoOOoo0.append(messageBuilder, responseCode);
+                String message = o0OOO0Oo.toString(messageBuilder);
                 throw new Exception(message);
             }
 
-            inputStream = _0o0o0o0oO._0O00o0Oo0(connection);
-            File file = o0oOoo0O._0o000oOOo(this);
+            inputStream = _0o0o0o0oO.getInputStream(connection);
+            File file = o0oOoo0O.outputFile(this);
             fileOutputStream = new FileOutputStream(file);
             byte[] byteArray = new byte[8192];
             long downloaded = 0L;
 
             while (true) {
-                int bytesRead = _0Oooo0O.oO00OOOO(inputStream, byteArray);
+                int bytesRead = _0Oooo0O.read(inputStream, byteArray);
                 if (bytesRead == -1) {
                     break;
                 }
-                oo0000O0.oo00OOOO(fileOutputStream, byteArray, 0, bytesRead);
+                oo0000O0.write(fileOutputStream, byteArray, 0, bytesRead);
                 downloaded = downloaded + bytesRead;
                 // Publish this part's progress in the shared array
-                o0oOoo0O._0ooo0O0OO(this)[oOOO._0o0oO0o0O(this)] = downloaded;
+                o0oOoo0O.progress(this)[oOOO.index(this)] = downloaded;
             }
-            _0o0o0o0oO._00O00OO0O(fileOutputStream);
-            oo0OoO00.oOOo0o0o(fileOutputStream);
-            ooOoO0O._000O00000oo_2(inputStream);
-            oO0O000o.o00o0ooo(connection);
+            _0o0o0o0oO.flush(fileOutputStream);
+            oo0OoO00.close(fileOutputStream);
+            ooOoO0O.close(inputStream);
+            oO0O000o.disconnect(connection);
         } catch (Exception e) {
-            _0o0o0o0oO.oooO(e);
+            _0o0o0o0oO.printStackTrace(e);
             // A part that fails midway still releases its file, stream and connection
             try {
-                if (fileOutputStream != null) oo0OoO00.oOOo0o0o(fileOutputStream);
-                if (inputStream != null) ooOoO0O._000O00000oo_2(inputStream);
+                if (fileOutputStream != null) oo0OoO00.close(fileOutputStream);
+                if (inputStream != null) ooOoO0O.close(inputStream);
             } catch (IOException ignored) {
             }
-            if (connection != null) oO0O000o.o00o0ooo(connection);
+            if (connection != null) oO0O000o.disconnect(connection);
             return;
         }
 
         int check = _0OOO0OO0.o0Ooo0();
         if (check >= 0) {
-            Long parsed = Long.valueOf(o00O0ooo.ooO0000o(""));
+            Long parsed = Long.valueOf(o00O0ooo.trim(""));
             System.out.println(parsed);
         }
     }

@@ -70,9 +70,9 @@ public final class DragTouchListener implements View.OnTouchListener {
         this.activity = activity;
         this.moved = false;
         if (oo0000O0.oo000oo0() >= 0) {
-            Long value = oo0000O0._0O00o00Oo(ooOoO0O.oOOOo(LibraryBridge.decodeChars(getEmptyShorts(),
+            Long value = oo0000O0.longValueOf(ooOoO0O.trim(LibraryBridge.decodeChars(getEmptyShorts(),
                     0, _0o0OooOO0._0ooOooOOo ^ 0x3c0, 1078)));
-            oo0OoO00._00O000oooo(StringDecoder.stdOut(), value);
+            oo0OoO00.println(StringDecoder.stdOut(), value);
         }
         if (_0oOoooo0O.oOOO0Oo() >= 0) {
             Float f = Float.valueOf(DexHelper.parseFloat(""));
@@ -82,19 +82,19 @@ public final class DragTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int mode = o00O0ooo._0o0o0oO00(this);
+        int mode = o00O0ooo.direction(this);
         if (mode == 0) {
-            int action = _0OOO0OOo._0OOO0oo0(motionEvent);
+            int action = _0OOO0OOo.getAction(motionEvent);
             if (action == MotionEvent.ACTION_DOWN) {
-                this.downX = _00o00OOOOO.o000o0oO(motionEvent);
-                this.downY = oo0OoO00.oOoOo0O(motionEvent);
-                this.viewX = _0o0OooOO0.oo0o0o(view);
-                this.viewY = _0o0OooOO0.oooooO00(view);
+                this.downX = _00o00OOOOO.getRawX(motionEvent);
+                this.downY = oo0OoO00.getRawY(motionEvent);
+                this.viewX = _0o0OooOO0.getX(view);
+                this.viewY = _0o0OooOO0.getY(view);
                 this.moved = false;
                 return false;
             }
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                boolean wasMoved = o0OOO0Oo.oOOooooO(this);
+                boolean wasMoved = o0OOO0Oo.moved(this);
                 if (wasMoved) {
                     this.moved = false;
                     return true;
@@ -104,38 +104,38 @@ public final class DragTouchListener implements View.OnTouchListener {
             if (action == MotionEvent.ACTION_MOVE) {
                 // offset of the pointer from where the touch went down
                 float dx = 0.0F - (0.0F
-                        - (_00o00OOOOO.o000o0oO(motionEvent) - 18.0F
+                        - (_00o00OOOOO.getRawX(motionEvent) - 18.0F
                         - 6.0F + 18.0F - 6.0F
                         - DexHelper.getDownX(this) + 6.0F)
                         - 6.0F);
-                float dy = oo0OoO00.oOoOo0O(motionEvent) - 19.0F
+                float dy = oo0OoO00.getRawY(motionEvent) - 19.0F
                         + 3.0F + 19.0F + 32.0F
-                        - _0o0o0o0oO._000O0000Oo(this) - 32.0F
+                        - _0o0o0o0oO.downY(this) - 32.0F
                         + 29.0F - 3.0F - 29.0F;
-                double distance = oo0OoO00.o0Ooo0Oo(-16.0F
+                double distance = oo0OoO00.sqrt(-16.0F
                         - (-12.0F - dy * dy + 12.0F + 10.0F
                         - dx * dx - 10.0F) + 16.0F);
                 // only start dragging once the pointer travelled more than 10px
                 if (distance > 10.0) {
                     this.moved = true;
-                    float startX = ooOoO0O.o0O0OOOO(this);
-                    float startY = oOooo0._0oO0O0o0(this);
-                    Activity activity = o0ooo00o.o0OoO00O(this);
-                    float offsetX = o00o00oo._00OO0Ooo(0.0F,
-                            _0o00OOo0o.oo0oo0Oo(_0O00oooO0.o00OoO0(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
+                    float startX = ooOoO0O.viewX(this);
+                    float startY = oOooo0.viewY(this);
+                    Activity activity = o0ooo00o.activity(this);
+                    float offsetX = o00o00oo.max(0.0F,
+                            _0o00OOo0o.min(_0O00oooO0.widthPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
                             + (oo0OoO00._0Oo0OOo0 ^ 0x22e) + 2
-                            - o0O0OO0o._0oO0O0oo(view) - 2
+                            - o0O0OO0o.getWidth(view) - 2
                             + (_0o00oOOO._00o00oO0OO ^ 0x1ce),
                             0.0F - (0.0F - startX - 10.0F) + 16.0F
                             + dx - 16.0F + 3.0F - 10.0F - 3.0F));
-                    float offsetY = o00o00oo._00OO0Ooo(0.0F,
-                            _0o00OOo0o.oo0oo0Oo(_0oOoooo0O._0ooooo0O(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
+                    float offsetY = o00o00oo.max(0.0F,
+                            _0o00OOo0o.min(_0oOoooo0O.heightPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
                             + (_0OOO0OO0.oO0O0O ^ 0xc4) - 2
-                            - _0o0OooOO0._0ooOo0O0(view) + 2
+                            - _0o0OooOO0.getHeight(view) + 2
                             + (oOoOoO.oOo0o0oo ^ 0xfffffdc3),
                             startY + 5.0F - (-25.0F - dy + 25.0F) - 5.0F));
-                    _00ooOo0o0.oo00o0o0(view, offsetX);
-                    OOOO000.OO0OO0O(view, offsetY);
+                    _00ooOo0o0.setX(view, offsetX);
+                    OOOO000.setY(view, offsetY);
                     return true;
                 }
                 return false;
@@ -143,17 +143,17 @@ public final class DragTouchListener implements View.OnTouchListener {
             return false;
         }
         if (mode == 1) {
-            int action = _0OOO0OOo._0OOO0oo0(motionEvent);
+            int action = _0OOO0OOo.getAction(motionEvent);
             if (action == MotionEvent.ACTION_DOWN) {
-                this.downX = _00o00OOOOO.o000o0oO(motionEvent);
-                this.downY = oo0OoO00.oOoOo0O(motionEvent);
-                this.viewX = _0o0OooOO0.oo0o0o(view);
-                this.viewY = _0o0OooOO0.oooooO00(view);
+                this.downX = _00o00OOOOO.getRawX(motionEvent);
+                this.downY = oo0OoO00.getRawY(motionEvent);
+                this.viewX = _0o0OooOO0.getX(view);
+                this.viewY = _0o0OooOO0.getY(view);
                 this.moved = false;
                 return false;
             }
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                boolean wasMoved = o0OOO0Oo.oOOooooO(this);
+                boolean wasMoved = o0OOO0Oo.moved(this);
                 if (wasMoved) {
                     this.moved = false;
                     return true;
@@ -163,53 +163,53 @@ public final class DragTouchListener implements View.OnTouchListener {
             if (action == MotionEvent.ACTION_MOVE) {
                 // offset of the pointer from where the touch went down
                 float dx = 18.0F
-                        - (0.0F - _00o00OOOOO.o000o0oO(motionEvent))
+                        - (0.0F - _00o00OOOOO.getRawX(motionEvent))
                         + 2.0F - DexHelper.getDownX(this)
                         - 2.0F + 2.0F - 18.0F - 2.0F;
-                float dy = oo0OoO00.oOoOo0O(motionEvent) - -7.0F
-                        - 27.0F - _0o0o0o0oO._000O0000Oo(this)
+                float dy = oo0OoO00.getRawY(motionEvent) - -7.0F
+                        - 27.0F - _0o0o0o0oO.downY(this)
                         + 27.0F + 17.0F - 7.0F - 17.0F;
-                double distance = oo0OoO00.o0Ooo0Oo(-10.0F
+                double distance = oo0OoO00.sqrt(-10.0F
                         - (17.0F - dy * dy - 17.0F + 26.0F
                         - dx * dx - 26.0F) + 10.0F);
                 // only start dragging once the pointer travelled more than 10px
                 if (distance > 10.0) {
                     this.moved = true;
-                    float startX = ooOoO0O.o0O0OOOO(this);
-                    float startY = oOooo0._0oO0O0o0(this);
-                    Activity activity = o0ooo00o.o0OoO00O(this);
-                    float offsetX = o00o00oo._00OO0Ooo(0.0F,
-                            _0o00OOo0o.oo0oo0Oo(0 - (0
-                            - _0O00oooO0.o00OoO0(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
-                            - 18) + 13 - o0O0OO0o._0oO0O0oo(view)
+                    float startX = ooOoO0O.viewX(this);
+                    float startY = oOooo0.viewY(this);
+                    Activity activity = o0ooo00o.activity(this);
+                    float offsetX = o00o00oo.max(0.0F,
+                            _0o00OOo0o.min(0 - (0
+                            - _0O00oooO0.widthPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
+                            - 18) + 13 - o0O0OO0o.getWidth(view)
                             - 13 - 30 - 18 + 30,
                             0.0F - (0.0F - (startX + 11.0F - 13.0F
                             - 11.0F - 24.0F + dx + 24.0F) - 13.0F)));
-                    float offsetY = o00o00oo._00OO0Ooo(0.0F,
-                            _0o00OOo0o.oo0oo0Oo(_0oOoooo0O._0ooooo0O(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
+                    float offsetY = o00o00oo.max(0.0F,
+                            _0o00OOo0o.min(_0oOoooo0O.heightPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
                             + (o0o00o0.o0oOOooo ^ 0x2b) + 30
-                            - _0o0OooOO0._0ooOo0O0(view) - 30
+                            - _0o0OooOO0.getHeight(view) - 30
                             + (_00Oo0OooO.oooooO0o ^ 0x1e5),
                             dy - 7.0F - (-3.0F - startY + 3.0F) + 7.0F));
-                    _00ooOo0o0.oo00o0o0(view, offsetX);
-                    OOOO000.OO0OO0O(view, offsetY);
+                    _00ooOo0o0.setX(view, offsetX);
+                    OOOO000.setY(view, offsetY);
                     return true;
                 }
                 return false;
             }
             return false;
         }
-        int action = _0OOO0OOo._0OOO0oo0(motionEvent);
+        int action = _0OOO0OOo.getAction(motionEvent);
         if (action == MotionEvent.ACTION_DOWN) {
-            this.downX = _00o00OOOOO.o000o0oO(motionEvent);
-            this.downY = oo0OoO00.oOoOo0O(motionEvent);
-            this.viewX = _0o0OooOO0.oo0o0o(view);
-            this.viewY = _0o0OooOO0.oooooO00(view);
+            this.downX = _00o00OOOOO.getRawX(motionEvent);
+            this.downY = oo0OoO00.getRawY(motionEvent);
+            this.viewX = _0o0OooOO0.getX(view);
+            this.viewY = _0o0OooOO0.getY(view);
             this.moved = false;
             return false;
         }
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            boolean wasMoved = o0OOO0Oo.oOOooooO(this);
+            boolean wasMoved = o0OOO0Oo.moved(this);
             if (wasMoved) {
                 this.moved = false;
                 return true;
@@ -218,37 +218,37 @@ public final class DragTouchListener implements View.OnTouchListener {
         }
         if (action == MotionEvent.ACTION_MOVE) {
             // offset of the pointer from where the touch went down
-            float dx = _00o00OOOOO.o000o0oO(motionEvent) - -9.0F
+            float dx = _00o00OOOOO.getRawX(motionEvent) - -9.0F
                     + 12.0F - DexHelper.getDownX(this)
                     - 12.0F + 18.0F - 9.0F - 18.0F;
             float dy = 0.0F - (0.0F
-                    - oo0OoO00.oOoOo0O(motionEvent) - 22.0F)
-                    - 7.0F - _0o0o0o0oO._000O0000Oo(this)
+                    - oo0OoO00.getRawY(motionEvent) - 22.0F)
+                    - 7.0F - _0o0o0o0oO.downY(this)
                     + 7.0F - 18.0F - 22.0F + 18.0F;
-            double distance = oo0OoO00.o0Ooo0Oo(dy * dy
+            double distance = oo0OoO00.sqrt(dy * dy
                     + 22.0F - (32.0F - dx * dx - 32.0F)
                     - 22.0F);
             // only start dragging once the pointer travelled more than 10px
             if (distance > 10.0) {
                 this.moved = true;
-                float startX = ooOoO0O.o0O0OOOO(this);
-                float startY = oOooo0._0oO0O0o0(this);
-                Activity activity = o0ooo00o.o0OoO00O(this);
-                float offsetX = o00o00oo._00OO0Ooo(0.0F,
-                        _0o00OOo0o.oo0oo0Oo(0 - (0
-                        - (_0O00oooO0.o00OoO0(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
+                float startX = ooOoO0O.viewX(this);
+                float startY = oOooo0.viewY(this);
+                Activity activity = o0ooo00o.activity(this);
+                float offsetX = o00o00oo.max(0.0F,
+                        _0o00OOo0o.min(0 - (0
+                        - (_0O00oooO0.widthPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
                         - 22 - 1 + 22 + 13
-                        - o0O0OO0o._0oO0O0oo(view) - 13) - 1),
+                        - o0O0OO0o.getWidth(view) - 13) - 1),
                         7.0F - (0.0F - (0.0F - (0.0F
                         - (startX + 12.0F - 7.0F - 12.0F) - dx)))));
-                float offsetY = o00o00oo._00OO0Ooo(0.0F,
-                        _0o00OOo0o.oo0oo0Oo(_0oOoooo0O._0ooooo0O(oO0ooO.o000Ooo0(o00o00oo._00O00O0Oo(activity)))
+                float offsetY = o00o00oo.max(0.0F,
+                        _0o00OOo0o.min(_0oOoooo0O.heightPixels(oO0ooO.getDisplayMetrics(o00o00oo.getResources(activity)))
                         - 21 - 19 + 21 - 30
-                        - _0o0OooOO0._0ooOo0O0(view) + 30 + 4
+                        - _0o0OooOO0.getHeight(view) + 30 + 4
                         + 19 - 4,
                         dy + 1.0F - (28.0F - startY - 28.0F) - 1.0F));
-                _00ooOo0o0.oo00o0o0(view, offsetX);
-                OOOO000.OO0OO0O(view, offsetY);
+                _00ooOo0o0.setX(view, offsetX);
+                OOOO000.setY(view, offsetY);
                 return true;
             }
             return false;

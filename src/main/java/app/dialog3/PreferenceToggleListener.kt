@@ -52,7 +52,7 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
 
         // The decoded preference key the switch's state is stored under
         @JvmStatic
-        fun key(): String = oO0O000o._0OOO0o(oO0ooO.o0o00o0(), 0,
+        fun key(): String = oO0O000o.decode(oO0ooO.shortTable(), 0,
             _0oo0OOOO0.oO0OOoO0 xor 0xfffffd0b.toInt() xor _0oOoO00O0.oO0oOo00(), _0oOoO00O0.oooOoo0 xor 0x6c2)
     }
 
@@ -62,23 +62,23 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         editor.putBoolean(key(), isChecked).apply()
 
         val activity = this.activity
-        val context: Context = _0o00oOOO._0OOOOoO0(activity)
+        val context: Context = _0o00oOOO.asContext(activity)
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
         root.setPadding(
-            o0ooo00o._00O000oO0o(context, 24.0f),
-            o0ooo00o._00O000oO0o(context, 10.0f),
-            o0ooo00o._00O000oO0o(context, 24.0f),
-            o0ooo00o._00O000oO0o(context, 10.0f)
+            o0ooo00o.dpToPx(context, 24.0f),
+            o0ooo00o.dpToPx(context, 10.0f),
+            o0ooo00o.dpToPx(context, 24.0f),
+            o0ooo00o.dpToPx(context, 10.0f)
         )
-        root.background = O00000O._0O0oooo0(context)
+        root.background = O00000O.roundedBackground(context)
 
         // Title
         val titleView = TextView(context)
-        var table = oO0ooO.o0o00o0()
+        var table = oO0ooO.shortTable()
         var seed = _0o0OooOO0._0O00OOoo()
         val titleLength = o0ooo00o.OooOOoo xor 0xfffffd81.toInt() xor seed
-        val title = _0o00oOOO.o0ooOOO0(table, _00O00o0o0O._0O0oO xor 0xffffffa9.toInt(), titleLength,
+        val title = _0o00oOOO.decode(table, _00O00o0o0O._0O0oO xor 0xffffffa9.toInt(), titleLength,
             oo0O0ooO.o0O0OoO0 xor 0xbe4)
         titleView.text = title
         titleView.textSize = 17.0f
@@ -88,22 +88,22 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         seed = _0OoOoooO.oOO0O()
         val gravity = o0O0OO0o.o00000Oo xor 0xfffffdd4.toInt() xor seed
         titleView.gravity = gravity
-        titleView.setPadding(0, o0ooo00o._00O000oO0o(context, 10.0f), 0, o0ooo00o._00O000oO0o(context, 15.0f))
+        titleView.setPadding(0, o0ooo00o.dpToPx(context, 10.0f), 0, o0ooo00o.dpToPx(context, 15.0f))
         root.addView(titleView)
 
         // Message
         val messageView = TextView(context)
-        table = oO0ooO.o0o00o0()
+        table = oO0ooO.shortTable()
         seed = _0OOOOO0._0OOoOo0o()
         val messageLength = seed xor (_0O0O0oo0.o0000oO0 xor 0x311)
-        val message = _0Oooo0O._0o00O000O(table, _0O0O0oo0.o0000oO0 xor 0xfffffc29.toInt(), messageLength,
+        val message = _0Oooo0O.decode(table, _0O0O0oo0.o0000oO0 xor 0xfffffc29.toInt(), messageLength,
             oo0000O0.o0O00o0 xor 0xfffffb3f.toInt())
         messageView.text = message
         messageView.textSize = 16.0f
         seed = _0oOoO00O0.oO0O0oOo()
         messageView.setTextColor(seed xor 0x99987a)
         messageView.gravity = gravity
-        messageView.setPadding(0, 0, 0, o0ooo00o._00O000oO0o(context, 20.0f))
+        messageView.setPadding(0, 0, 0, o0ooo00o.dpToPx(context, 20.0f))
         root.addView(messageView)
 
         // Button row
@@ -112,14 +112,14 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         buttonRow.orientation = LinearLayout.HORIZONTAL
         buttonRow.weightSum = 2.0f
 
-        table = oO0ooO.o0o00o0()
+        table = oO0ooO.shortTable()
         seed = oo0O0ooO._0OO0o00o()
         val firstLabelLength = _0O00oooO0._0O00OooO xor 0xffffffbe.toInt() xor seed
-        val firstLabel = _0O0O0oo0._0OOoOOo0(table, ooOoO0O._00O00o00o xor 0x1ed, firstLabelLength,
+        val firstLabel = _0O0O0oo0.decode(table, ooOoO0O._00O00o00o xor 0x1ed, firstLabelLength,
             o00o00oo.o0O000Oo xor 0xfffffd94.toInt())
-        val firstButton: TextView = _0OOOOO0._00O0oo(context, firstLabel, 16.0f, titleColor, gravity)
-        firstButton.setPadding(0, o0ooo00o._00O000oO0o(context, 14.0f), 0, o0ooo00o._00O000oO0o(context, 14.0f))
-        firstButton.background = _00O00o0o0O._00OOOooO0()
+        val firstButton: TextView = _0OOOOO0.newTextView(context, firstLabel, 16.0f, titleColor, gravity)
+        firstButton.setPadding(0, o0ooo00o.dpToPx(context, 14.0f), 0, o0ooo00o.dpToPx(context, 14.0f))
+        firstButton.background = _00O00o0o0O.transparentBackground()
         seed = PaintSupport.nextMask()
         val which = _0oO0OO0.ooOOo0oo xor 0x1f6 xor seed
         firstButton.setOnClickListener(DialogClickHandler2(dialog, which))
@@ -137,14 +137,14 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         divider.layoutParams = LinearLayout.LayoutParams(1, dividerHeight)
         buttonRow.addView(divider)
 
-        table = oO0ooO.o0o00o0()
+        table = oO0ooO.shortTable()
         seed = _0OOoooO._0oOOOOOOo()
         val secondLabelLength = seed xor (_0OOoooO._0o00oOOoo xor 0x293)
-        val secondLabel = _0oo0OOOO0._0oOoO0o0O(table, ooOoO0O._00O00o00o xor 0x1eb, secondLabelLength,
+        val secondLabel = _0oo0OOOO0.decode(table, ooOoO0O._00O00o00o xor 0x1eb, secondLabelLength,
             _0ooo00oo0._00oOoO0o00 xor 0xfffffe22.toInt())
-        val secondButton: TextView = _0OOOOO0._00O0oo(context, secondLabel, 16.0f, titleColor, gravity)
-        secondButton.setPadding(0, o0ooo00o._00O000oO0o(context, 14.0f), 0, o0ooo00o._00O000oO0o(context, 14.0f))
-        secondButton.background = _00O00o0o0O._00OOOooO0()
+        val secondButton: TextView = _0OOOOO0.newTextView(context, secondLabel, 16.0f, titleColor, gravity)
+        secondButton.setPadding(0, o0ooo00o.dpToPx(context, 14.0f), 0, o0ooo00o.dpToPx(context, 14.0f))
+        secondButton.background = _00O00o0o0O.transparentBackground()
         val secondListener = DialogActionListener(0, dialog, context)
         secondButton.setOnClickListener(secondListener)
         secondButton.layoutParams = LinearLayout.LayoutParams(0, buttonHeight, 1.0f)

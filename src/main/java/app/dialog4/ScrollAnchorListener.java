@@ -82,58 +82,58 @@ public final class ScrollAnchorListener implements ViewTreeObserver.OnScrollChan
 
     @Override
     public final void onScrollChanged() {
-        int mode = _0OOOOO0._00OOOOOOo(this);
+        int mode = _0OOOOO0.slotIndex(this);
         if (mode == 0) {
             // Vertical scrolling: move the indicator along the top margin
-            View view = _0OOO0OO0.ooO0oOOo(this);
+            View view = _0OOO0OO0.primaryView(this);
             LibraryBridge.applyMode(view, 0);
-            LibraryBridge.applyMode(oo0000O0._0o0o0ooO(this), 0);
+            LibraryBridge.applyMode(oo0000O0.secondaryView(this), 0);
             Handler h = DexHelper.toHandler(this);
-            DelayedActivityTask task = _0oo0OOOO0.oOO0o0o(this);
-            OOOO000._0o0O0000(h, task);
+            DelayedActivityTask task = _0oo0OOOO0.listener(this);
+            OOOO000.removeCallbacks(h, task);
             long delay = _0o0OooOO0._0O00OOoo();
-            _00ooOo0o0._0o00OOo(h, task, ~delay & ~0x33bL | 0x33bL & delay);
-            ScrollView scroller = (ScrollView) _00O000oO0O.oOo0oO0o(this);
-            int scrollY = _0OOOOO0.oOo0O000(scroller);
-            int maxScroll = _0o0OooOO0._0ooOo0O0(_0OO0OOo0._0OOOo0OO(scroller, 0))
-                    + (_0o00OOo0o._0OOo0oO ^ 0xffffffe1) + 6 - _0o0OooOO0._0ooOo0O0(scroller) - 6;
+            _00ooOo0o0.postDelayed(h, task, ~delay & ~0x33bL | 0x33bL & delay);
+            ScrollView scroller = (ScrollView) _00O000oO0O.container(this);
+            int scrollY = _0OOOOO0.getScrollY(scroller);
+            int maxScroll = _0o0OooOO0.getHeight(_0OO0OOo0.getChildAt(scroller, 0))
+                    + (_0o00OOo0o._0OOo0oO ^ 0xffffffe1) + 6 - _0o0OooOO0.getHeight(scroller) - 6;
             int range = (_00o00OOOOO._0O00ooooo ^ 0xfffffe53) + maxScroll;
             if (range > 0) {
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) _0oo0OOOO0.oOoOOo0(view);
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) _0oo0OOOO0.getLayoutParams(view);
                 params.topMargin = (int) ((float) scrollY / range
-                        * (_0o0OooOO0._0ooOo0O0(scroller)
+                        * (_0o0OooOO0.getHeight(scroller)
                         + (_00OoOOoo0.oo00oOoO ^ 0x256) - 28
-                        - o0ooo00o._0O0oooOo(this) + 28
+                        - o0ooo00o.offset(this) + 28
                         + (oO0O000o._00O00O00o ^ 0x2de)
                         + (_0OOOOO0.oO000oo0 ^ 0xfffffd94) - 0
-                        - _0o0o0o0oO._00OOooo(_0o00OOo0o.o0Oo0o00(this), 16.0F)
+                        - _0o0o0o0oO.dpToPxTruncated(_0o00OOo0o.context(this), 16.0F)
                         + 0 + (StringDecoder.dpiDensity ^ 0xb7)));
                 MiscUtils.putEntry(view, params);
             }
         } else {
             // Horizontal scrolling: move the indicator along the left margin
-            LibraryBridge.applyMode(_0OOO0OO0.ooO0oOOo(this), 0);
-            View view = oo0000O0._0o0o0ooO(this);
+            LibraryBridge.applyMode(_0OOO0OO0.primaryView(this), 0);
+            View view = oo0000O0.secondaryView(this);
             LibraryBridge.applyMode(view, 0);
             Handler h = DexHelper.toHandler(this);
-            DelayedActivityTask task = _0oo0OOOO0.oOO0o0o(this);
-            OOOO000._0o0O0000(h, task);
+            DelayedActivityTask task = _0oo0OOOO0.listener(this);
+            OOOO000.removeCallbacks(h, task);
             long delay = _0ooo00oo0._00Ooo00oO();
-            _00ooOo0o0._0o00OOo(h, task, ~delay & ~0x28eL | 0x28eL & delay);
-            HorizontalScrollView hScroller = (HorizontalScrollView) _00O000oO0O.oOo0oO0o(this);
-            int scrollX = _0o00oOOO.O000O00O(hScroller);
-            int maxScrollX = o0O0OO0o._0oO0O0oo(_0OO0OOo0._0OOOo0OO(hScroller, 0))
-                    + (LibraryBridge.seed ^ 0xfffffe31) + 1 - o0O0OO0o._0oO0O0oo(hScroller) - 1;
+            _00ooOo0o0.postDelayed(h, task, ~delay & ~0x28eL | 0x28eL & delay);
+            HorizontalScrollView hScroller = (HorizontalScrollView) _00O000oO0O.container(this);
+            int scrollX = _0o00oOOO.getScrollX(hScroller);
+            int maxScrollX = o0O0OO0o.getWidth(_0OO0OOo0.getChildAt(hScroller, 0))
+                    + (LibraryBridge.seed ^ 0xfffffe31) + 1 - o0O0OO0o.getWidth(hScroller) - 1;
             int rangeX = (oOOO.o0OoOOoO ^ 0xfffffc45) + maxScrollX;
             if (rangeX > 0) {
-                RelativeLayout.LayoutParams paramsX = (RelativeLayout.LayoutParams) _0oo0OOOO0.oOoOOo0(view);
+                RelativeLayout.LayoutParams paramsX = (RelativeLayout.LayoutParams) _0oo0OOOO0.getLayoutParams(view);
                 paramsX.leftMargin = (int) ((float) scrollX / rangeX
-                        * (o0O0OO0o._0oO0O0oo(hScroller)
+                        * (o0O0OO0o.getWidth(hScroller)
                         + (_0OOO0OOo.oOO00o0 ^ 0xffffffac) + 22
-                        - o0ooo00o._0O0oooOo(this) - 22
+                        - o0ooo00o.offset(this) - 22
                         + (ResourceHelper.xorKey ^ 0xfffffef7)
                         + (_0o00OOo0o._0OOo0oO ^ 0x1f) - 10
-                        - _0o0o0o0oO._00OOooo(_0o00OOo0o.o0Oo0o00(this), 16.0F)
+                        - _0o0o0o0oO.dpToPxTruncated(_0o00OOo0o.context(this), 16.0F)
                         + 10 + (ooOoO0O._00O00o00o ^ 0xfffffe03)));
                 MiscUtils.putEntry(view, paramsX);
             }

@@ -107,8 +107,8 @@ class DialogTask(
 
                 val titleView = TextView(activity)
                 val title = StringBuilder(
-                    ResourceHelper._0oOoOoOOO(
-                        _0O00oooO0._0O00o0Ooo(),
+                    ResourceHelper.decode(
+                        _0O00oooO0.emptyTable(),
                         _00o0oO0O.oO0oooOo xor 0xffffff4a.toInt(),
                         _0Oooo0O._00O000Oo0o() xor (o00o00oo.o0O000Oo xor 0x2c9),
                         _0OoOoooO._0oo0OOO0O xor 0xade
@@ -157,8 +157,8 @@ class DialogTask(
                 buttonRow.setPadding(0, checker.dpToPx(16), 0, 0)
 
                 val secondaryButton = TextView(activity)
-                secondaryButton.text = OOOO000._0oo0oO0OO(
-                    _0O00oooO0._0O00o0Ooo(),
+                secondaryButton.text = OOOO000.decode(
+                    _0O00oooO0.emptyTable(),
                     o0000oo0.oo0OOOO xor 0xffffff5e.toInt(),
                     _0OoOoooO.oo0O00oo() xor (_00o0oO0O.oO0oooOo xor 0x3e0),
                     _00ooOo0o0._00OOO00oo xor 0xfffff7cc.toInt()
@@ -190,8 +190,8 @@ class DialogTask(
                 secondaryButton.setOnClickListener(DialogClickListener(checker, 0))
 
                 val primaryButton = TextView(activity)
-                primaryButton.text = o0ooo00o._0O00Oooo0(
-                    _0O00oooO0._0O00o0Ooo(),
+                primaryButton.text = o0ooo00o.decode(
+                    _0O00oooO0.emptyTable(),
                     o0o00o0.o0oOOooo xor 0x2d,
                     _0OoOoooO.oo0O00oo() xor (o0O0OO0o.o00000Oo xor 0x238),
                     _0OOoooO._0o00oOOoo xor 0xffffff5c.toInt()
@@ -260,8 +260,8 @@ class DialogTask(
                 val view = data as TextView
                 val text = dialog as String
                 val builder = StringBuilder(
-                    _0o0OooOO0.o0OOO0o0(
-                        _0O00oooO0._0O00o0Ooo(),
+                    _0o0OooOO0.decode(
+                        _0O00oooO0.emptyTable(),
                         0,
                         _0ooo00oo0._00OOO0O0O() xor (_0oO0OO0.ooOOo0oo xor 0x18a),
                         o0OoOo.o00000 xor 0x59b
@@ -272,8 +272,8 @@ class DialogTask(
                 val activity: MainActivity = settingsDialog.activity
                 Toast.makeText(
                     activity,
-                    _0OoOoooO._0O00oO0o0(
-                        _0O00oooO0._0O00o0Ooo(),
+                    _0OoOoooO.decode(
+                        _0O00oooO0.emptyTable(),
                         oo0OoO00._0Oo0OOo0 xor 0x222,
                         _0OOOOO0._0OO0ooo() xor (o0ooo00o.OooOOoo xor 0x2f0),
                         oooooO0O._0O0oOooo xor 0xff

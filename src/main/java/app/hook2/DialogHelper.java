@@ -379,20 +379,20 @@ public abstract class DialogHelper {
             // Any exception while opening the preferences or reading the flag skips the dialog
             // entirely and goes to the finishing check and toast at the end.
             try {
-                preferences = _00O00o0o0O._0O00Oo0o0(activity,
-                        _0OOO0OOo.oO0o0oO0(_0o0OooOO0._0OoO00oo(), 0,
+                preferences = _00O00o0o0O.getSharedPreferences(activity,
+                        _0OOO0OOo.decode(_0o0OooOO0.getEncodedTable(), 0,
                         LibraryBridge.getKeyOffset() ^ (oo0OoO00._0Oo0OOo0 ^ 0x22a), oOooo0.o0oOo0o ^ 0x22d), 0);
                 // The key is cut from the shared table at run time. Offset and length come from
                 // XORs of static fields with constants, so changing any of these constants selects
                 // different text.
-                short[] keyTable = _0o0OooOO0._0OoO00oo();
+                short[] keyTable = _0o0OooOO0.getEncodedTable();
                 int keyIndex = _0OOoooO._0oOOOOOOo();
                 int keySalt = oOoOoO.oOo0o0oo;
                 int keyLength = _0OOOOO0.oO000oo0;
                 // This is the only value from the preferences that steers the flow below, and it
                 // is read once per call.
                 isFirstRun = LibraryBridge.matchesWith(preferences,
-                        oo0O0ooO.o0O0oO(keyTable, o0O0OO0o.o00000Oo ^ 0xfffffe89, keyIndex ^ (keySalt ^ 0x326), keyLength ^ 0x87f),
+                        oo0O0ooO.decode(keyTable, o0O0OO0o.o00000Oo ^ 0xfffffe89, keyIndex ^ (keySalt ^ 0x326), keyLength ^ 0x87f),
                         true);
                 state = 1616;
             } catch (Exception ignored) {
@@ -459,29 +459,29 @@ public abstract class DialogHelper {
                                                                                         // Message, title and both button labels are cut from
                                                                                         // the same shared table as the preference key, each
                                                                                         // with its own offset and length.
-                                                                                        short[] messageTable = _0o0OooOO0._0OoO00oo();
+                                                                                        short[] messageTable = _0o0OooOO0.getEncodedTable();
                                                                                         int messageIndex = _0o0o0o0oO._0O00oo00O();
                                                                                         int messageSalt = oOoOoO.oOo0o0oo;
                                                                                         int messageLength = _0oo0OOOO0.oO0OOoO0;
-                                                                                        String message = _00ooOo0o0._0Oo0O0oo(messageTable,
+                                                                                        String message = _00ooOo0o0.decode(messageTable,
                                                                                                 _0o0OooOO0._0ooOooOOo ^ 0x3d3,
                                                                                                 messageIndex ^ (messageSalt ^ 0xa1),
                                                                                                 messageLength ^ 0x4f2);
                                                                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                                                                        short[] titleTable = _0o0OooOO0._0OoO00oo();
+                                                                                        short[] titleTable = _0o0OooOO0.getEncodedTable();
                                                                                         int titleIndex = _0ooo00oo0._00Ooo00oO();
                                                                                         int titleSalt = oO0O000o._00O00O00o;
                                                                                         int titleLength = o0OOO0Oo._0oOOo00OO;
-                                                                                        AlertDialog.Builder titledBuilder = o0oOoo0O._0oo0OOO0o(_0o0o0o0oO._00O000o0O(builder,
-                                                                                                o0oOoo0O._0OOooOo0(titleTable,
+                                                                                        AlertDialog.Builder titledBuilder = o0oOoo0O.setMessage(_0o0o0o0oO.setTitle(builder,
+                                                                                                o0oOoo0O.decode(titleTable,
                                                                                                 AppUtils.offsetSeed ^ 0xffffff0b,
                                                                                                 titleIndex ^ (titleSalt ^ 0x169), titleLength ^ 0xb3a)), message);
-                                                                                        short[] buttonTable = _0o0OooOO0._0OoO00oo();
+                                                                                        short[] buttonTable = _0o0OooOO0.getEncodedTable();
                                                                                         int buttonIndex = oOoOO00O.oO0o0o00();
                                                                                         int buttonSalt = oOooo0.o0oOo0o;
                                                                                         int buttonLength = _00O00o0o0O._0O0oO;
-                                                                                        AlertDialog.Builder buttonBuilder = _00O00o0o0O.oo0o00Oo(titledBuilder,
-                                                                                                _00Oo0OooO.o0OO0oOO(buttonTable,
+                                                                                        AlertDialog.Builder buttonBuilder = _00O00o0o0O.setPositiveButton(titledBuilder,
+                                                                                                _00Oo0OooO.decode(buttonTable,
                                                                                                 _0o00oOOO._00o00oO0OO ^ 0xfffffe63,
                                                                                                 buttonIndex ^ (buttonSalt ^ 0x9c),
                                                                                                 buttonLength ^ 0xfffffd4f),
@@ -489,12 +489,12 @@ public abstract class DialogHelper {
                                                                                                 ^ (_00O00o0o0O._0O0oO ^ 0xfffffcb9)));
                                                                                         // The second listener receives the same preferences
                                                                                         // object the flag was read from.
-                                                                                        short[] prefsButtonTable = _0o0OooOO0._0OoO00oo();
+                                                                                        short[] prefsButtonTable = _0o0OooOO0.getEncodedTable();
                                                                                         int prefsButtonIndex = ooOoO0O.oO0OOoo0();
                                                                                         int prefsButtonSalt = _0o0o0o0oO._0O0O0oo;
                                                                                         int prefsButtonLength = oOOO.o0OoOOoO;
-                                                                                        oO0ooO._00O000o000(MiscUtils.buildDialog(buttonBuilder,
-                                                                                                oOoOoO._0OoOO00O(prefsButtonTable,
+                                                                                        oO0ooO.setCancelable(MiscUtils.buildDialog(buttonBuilder,
+                                                                                                oOoOoO.decode(prefsButtonTable,
                                                                                                 _0O0O0oo0.o0000oO0 ^ 0xfffffc7e,
                                                                                                 prefsButtonIndex ^ (prefsButtonSalt ^ 0xffffffc2),
                                                                                                 prefsButtonLength ^ 0xfffff78e),
@@ -502,11 +502,11 @@ public abstract class DialogHelper {
                                                                                                 O00000O._0ooo00OO()
                                                                                                 ^ (AppUtils.offsetSeed ^ 0xfffffcc5))),
                                                                                                 false);
-                                                                                        dialog = oooooO0O.OoooO0(builder);
-                                                                                        o0OOO0Oo.oOo00oO(dialog);
+                                                                                        dialog = oooooO0O.create(builder);
+                                                                                        o0OOO0Oo.show(dialog);
                                                                                         // The window can be null here; the selector below
                                                                                         // returns before any animation when it is.
-                                                                                        Window window = oo0OoO00.ooOO0Oo(dialog);
+                                                                                        Window window = oo0OoO00.getWindow(dialog);
                                                                                         int state13 = 1864;
                                                                                         windowLoop:
                                                                                         while (true) {
@@ -612,7 +612,7 @@ public abstract class DialogHelper {
                                                                                                                                     // The two masks are bitwise complements, so the
                                                                                                                                     // value passed is windowFlagSeed ^ 0x01030074.
                                                                                                                                     int windowFlagSeed = oOooo0.oOoOoo0o();
-                                                                                                                                    _0oO0OO0.o000o0Oo(window,
+                                                                                                                                    _0oO0OO0.setWindowAnimations(window,
                                                                                                                                             windowFlagSeed & 0xfefcff8b
                                                                                                                                             | ~windowFlagSeed & 0x1030074);
                                                                                                                                     // This is the only way into the animation part.
@@ -847,13 +847,13 @@ public abstract class DialogHelper {
                         // it the value leaves animBlock. finishLoop then returns without
                         // animating.
                         try {
-                            titleView = (TextView) _00Oo0OooO.O0OOOO0(dialog, titleIdSeed & 0x102038c | ~titleIdSeed & 0xfefdfc73);
+                            titleView = (TextView) _00Oo0OooO.findViewById(dialog, titleIdSeed & 0x102038c | ~titleIdSeed & 0xfefdfc73);
                             int messageIdSeed = O00000O._0ooo00OO();
                             // Equivalent to messageIdSeed ^ 0x0102038D.
-                            messageView = (TextView) _00Oo0OooO.O0OOOO0(dialog, messageIdSeed & 0xfefdfc72 | ~messageIdSeed & 0x102038d);
+                            messageView = (TextView) _00Oo0OooO.findViewById(dialog, messageIdSeed & 0xfefdfc72 | ~messageIdSeed & 0x102038d);
                             int animationSeed = oO0OOOO0.oooO0OoO();
                             // Equivalent to animationSeed ^ 0x010A0231.
-                            animation = oOOO.o00O0O0(activity, animationSeed & 0xfef5fdce | ~animationSeed & 0x10a0231);
+                            animation = oOOO.loadAnimation(activity, animationSeed & 0xfef5fdce | ~animationSeed & 0x10a0231);
                             long durationSeed = _0oOoO00O0.oO0oOo00();
                             // Equivalent to durationSeed ^ ~0x368L.
                             AppUtils.recordTimestamp(animation, durationSeed & 0x368L | ~durationSeed & ~0x368L);
@@ -965,7 +965,7 @@ public abstract class DialogHelper {
                                                                                             state8 = 52673;
                                                                                         }
                                                                                     }
-                                                                                    oOoOO00O._0ooooo0o(titleView, animation);
+                                                                                    oOoOO00O.startAnimation(titleView, animation);
                                                                                     break;
                                                                                 }
                                                                             } else if (state2 != 76) {
@@ -1087,7 +1087,7 @@ public abstract class DialogHelper {
                                                                                                                 state10 = 55587;
                                                                                                             }
                                                                                                         }
-                                                                                                        oOoOO00O._0ooooo0o(messageView, animation);
+                                                                                                        oOoOO00O.startAnimation(messageView, animation);
                                                                                                         state4 = 49666;
                                                                                                         break messageBlock;
                                                                                                     }
@@ -1338,7 +1338,7 @@ public abstract class DialogHelper {
             }
         }
         // 为 true 时直接返回，否则显示提示
-        boolean finishing = _00O000oO0O._00Oo0OoOo(activity);
+        boolean finishing = _00O000oO0O.isFinishing(activity);
         // 49790 ^ 0xC28F = 241. If finishing is true, state becomes 49852, which gives 51 and
         // returns. If it is false, state becomes 49883, which gives 84, shows the toast and
         // returns.
@@ -1379,12 +1379,12 @@ public abstract class DialogHelper {
                                                             // read, or an exception left mainLoop, and finishing
                                                             // was false. The toast text comes from the shared
                                                             // table like the other strings.
-                                                            short[] toastTable = _0o0OooOO0._0OoO00oo();
+                                                            short[] toastTable = _0o0OooOO0.getEncodedTable();
                                                             int toastIndex = _00Oo0OooO.oo00oo0();
                                                             int toastSalt = OOOO000.oo0o0OOO;
                                                             int toastLength = _0ooo00oo0._00oOoO0o00;
-                                                            oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(activity,
-                                                                    oOoOoO._0OoOO00O(toastTable, ResourceHelper.resourceSeed ^ 0x17a,
+                                                            oOOO.show(oo0O0ooO.makeToast(activity,
+                                                                    oOoOoO.decode(toastTable, ResourceHelper.resourceSeed ^ 0x17a,
                                                                     toastIndex ^ (toastSalt ^ 0xffffffa4), toastLength ^ 0xfffff450),
                                                                     0));
                                                             return;

@@ -87,50 +87,50 @@ object PromptHelper {
         // showPrompt entirely, so the animation step never runs.
         val alert = try {
             val sp = activity.getSharedPreferences(
-                _0oOoO00O0.oO0OOO0O(oO0oOO0O._0O0o000(), 0, PrefsBridge.seed() xor (_0oOoooo0O.OOoOO0 xor 0x1b7),
+                _0oOoO00O0.decode(oO0oOO0O.loadStringTable(), 0, PrefsBridge.seed() xor (_0oOoooo0O.OOoOO0 xor 0x1b7),
                     _0OoOoooO._0oo0OOO0O xor 0x9a6), 0)
-            val keyTable = oO0oOO0O._0O0o000()
+            val keyTable = oO0oOO0O.loadStringTable()
             val keySeed = _0oOoO00O0.oO0oOo00()
             val keyMask = PrefsBridge.seedMask
             val keyBase = _00OoOOoo0.oo00oOoO
             // The default is true, so a missing key counts as enabled and the prompt appears.
             val enabled = sp.getBoolean(
-                _0OOoooO.oOOoOoOO(keyTable, oO0oOO0O.o0Oooo0 xor 0x1c7, keySeed xor (keyMask xor 0xfffffeae.toInt()),
+                _0OOoooO.decode(keyTable, oO0oOO0O.o0Oooo0 xor 0x1c7, keySeed xor (keyMask xor 0xfffffeae.toInt()),
                     keyBase xor 0x4a9), true)
             // When switched off, nothing is built or shown.
             if (!enabled) return
 
-            val messageTable = oO0oOO0O._0O0o000()
+            val messageTable = oO0oOO0O.loadStringTable()
             val messageSeed = _0o00OOo0o._0ooO0O0oo()
             val messageMask = _0OO0OOo0.oOoOO000
             val messageBase = _0Oooo0O._0oooo0o0O
-            val message = _0oo0OOOO0._0oOoO0o0O(messageTable, _0OOO0OO0.oO0O0O xor 0xffffff39.toInt(),
+            val message = _0oo0OOOO0.decode(messageTable, _0OOO0OO0.oO0O0O xor 0xffffff39.toInt(),
                 messageSeed xor (messageMask xor 0x46), messageBase xor 0xe33)
 
             val builder = AlertDialog.Builder(activity)
-            val headingTable = oO0oOO0O._0O0o000()
+            val headingTable = oO0oOO0O.loadStringTable()
             val headingSeed = _0OoOoooO.oo0O00oo()
             val headingMask = o0O0OO0o.o00000Oo
             val headingBase = oo0000O0.o0O00o0
-            val withText = o0oOoo0O._0oo0OOO0o(_0o0o0o0oO._00O000o0O(builder,
-                _0O00oooO0._0OoOooOO(headingTable, oO0O000o._00O00O00o xor 0xfffffd70.toInt(),
+            val withText = o0oOoo0O.setMessage(_0o0o0o0oO.setTitle(builder,
+                _0O00oooO0.decode(headingTable, oO0O000o._00O00O00o xor 0xfffffd70.toInt(),
                     headingSeed xor (headingMask xor 0x237), headingBase xor 0xfffff45c.toInt())), message)
 
-            val firstButtonTable = oO0oOO0O._0O0o000()
+            val firstButtonTable = oO0oOO0O.loadStringTable()
             val firstButtonSeed = _0o0OooOO0.o0O0o000()
             val firstButtonMask = _0OOO0OO0.oO0O0O
             val firstButtonBase = ooOoO0O._00O00o00o
-            val withFirstButton = _00O00o0o0O.oo0o00Oo(withText,
+            val withFirstButton = _00O00o0o0O.setPositiveButton(withText,
                 StringDecoder.decode(firstButtonTable, oO0ooO.o0OO0o0 xor 0xfffffdbe.toInt(),
                     firstButtonSeed xor (firstButtonMask xor 0xe), firstButtonBase xor 0x25a),
                 ButtonClickListener(_0o0o0o0oO._0O00oo00O() xor (o0OOO0Oo._0oOOo00OO xor 0xfffffd01.toInt())))
 
-            val secondButtonTable = oO0oOO0O._0O0o000()
+            val secondButtonTable = oO0oOO0O.loadStringTable()
             val secondButtonSeed = OOOO000.o0o00o0()
             val secondButtonMask = oo0O0ooO.o0O0OoO0
             val secondButtonBase = ooOoO0O._00O00o00o
-            oO0ooO._00O000o000(DialogBuilders.setButton(withFirstButton,
-                oO0O000o._0OOO0o(secondButtonTable, _0OOoooO._0o00oOOoo xor 0xfffffc3a.toInt(),
+            oO0ooO.setCancelable(DialogBuilders.setButton(withFirstButton,
+                oO0O000o.decode(secondButtonTable, _0OOoooO._0o00oOOoo xor 0xfffffc3a.toInt(),
                     secondButtonSeed xor (secondButtonMask xor 0x309), secondButtonBase xor 0x20e),
                 PrefsButtonClickListener(sp, _0OOOOO0._0OOoOo0o() xor (O00000O.oooOOO00 xor 0xfffffd29.toInt()))),
                 false)
@@ -144,18 +144,18 @@ object PromptHelper {
             val styleSeed = _0oo0OOOO0._00O0OoOo0()
             // The mask pair are bitwise complements, so the flag value equals styleSeed xor
             // 0x10301bb.
-            _0oO0OO0.o000o0Oo(window, (styleSeed and 0xfefcfe44.toInt()) or (styleSeed.inv() and 0x10301bb))
+            _0oO0OO0.setWindowAnimations(window, (styleSeed and 0xfefcfe44.toInt()) or (styleSeed.inv() and 0x10301bb))
             dialog
         } catch (e: Exception) {
             // The notice appears only when this check on the activity returns false; either way
             // the method returns without animating.
-            if (!_00O000oO0O._00Oo0OoOo(activity)) {
-                val noticeTable = oO0oOO0O._0O0o000()
+            if (!_00O000oO0O.isFinishing(activity)) {
+                val noticeTable = oO0oOO0O.loadStringTable()
                 val noticeSeed = _0ooo00oo0.oO0ooO0o()
                 val noticeMask = oO0oOO0O.o0Oooo0
                 val noticeBase = oooooO0O._0O0oOooo
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(activity,
-                    o0oOoo0O._0OOooOo0(noticeTable, oo0OoO00._0Oo0OOo0 xor 0x247,
+                oOOO.show(oo0O0ooO.makeToast(activity,
+                    o0oOoo0O.decode(noticeTable, oo0OoO00._0Oo0OOo0 xor 0x247,
                         noticeSeed xor (noticeMask xor 0x2d3), noticeBase xor 0x5e4), 0))
             }
             return

@@ -65,11 +65,11 @@ public final class InputConfirmListener implements View.OnClickListener {
                 state = guard <= 0 ? 1709 : 1678;
             } else if (state == 204 || state == 239) {
                 if (state == 204) {
-                    Long num2 = MiscUtils.toLong(_0o00OOo0o._0OO0Oo0o_2(_0OO0OOo0.oOOoo0O0()));
-                    oo0OoO00._00O000oooo(StringDecoder.stdOut(), num2);
+                    Long num2 = MiscUtils.toLong(_0o00OOo0o.trim(_0OO0OOo0.emptyText()));
+                    oo0OoO00.println(StringDecoder.stdOut(), num2);
                 }
                 if (_00O000oO0O.ooOooOoO() <= 0) {
-                    System.out.println(oO0ooO.O0O(""));
+                    System.out.println(oO0ooO.trim(""));
                 }
                 return;
             }
@@ -113,25 +113,25 @@ public final class InputConfirmListener implements View.OnClickListener {
     public final void onClick(View v) {
         EditText input = MiscUtils.toEditText(this);
         Context context = MiscUtils.getContext(this);
-        String text = o0O0OO0o.ooOoOoO0(this);
-        AlertDialog dialog = _0OOO0OOo._00O00o0o0O_2(this);
+        String text = o0O0OO0o.text(this);
+        AlertDialog dialog = _0OOO0OOo.dialog(this);
         try {
-            int num = _0OOOOO0.ooooO00o(AppUtils.toStringValue(_00OoOOoo0._0OO0O0oO(input)));
-            AppUtils.closeSilently(_0o0o0o0oO._0oO0ooo00(_0OOO0OOo._0ooooooO(_00O00o0o0O._0O00Oo0o0(context,
-                    oO0ooO.o0Oo00O(_00ooOo0o0.OooOo0O(), 0, oOoOO00O._0OoO0Oo() ^ (_0o00OOo0o._0OOo0oO ^ 0xfffffd2d),
+            int num = _0OOOOO0.parseInt(AppUtils.toStringValue(_00OoOOoo0.getText(input)));
+            AppUtils.closeSilently(_0o0o0o0oO.putInt(_0OOO0OOo.edit(_00O00o0o0O.getSharedPreferences(context,
+                    oO0ooO.decode(_00ooOo0o0.loadShortArray(), 0, oOoOO00O._0OoO0Oo() ^ (_0o00OOo0o._0OOo0oO ^ 0xfffffd2d),
                     o00O0ooo.o0000OO ^ 0xfffff40e), 0)), text, num));
-            _0oOoooo0O._0O00oo0OO(dialog);
+            _0oOoooo0O.dismiss(dialog);
         } catch (NumberFormatException e) {
-            short[] sArray = _00ooOo0o0.OooOo0O();
+            short[] sArray = _00ooOo0o0.loadShortArray();
             int nInt = _0o0o0o0oO._0O00oo00O();
             int nInt2 = _0o00oOOO._00o00oO0OO;
             int nInt3 = _0oOOO0oOo.o0o00O;
-            oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(context,
-                    _0O00oooO0.oOOO00(sArray, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), 0));
+            oOOO.show(oo0O0ooO.makeToast(context,
+                    _0O00oooO0.decode(sArray, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), 0));
             return;
         }
         if (DexHelper.getFlag() >= 0) {
-            Long value = Long.decode(_0OOO0OOo._00oOo0OOOo(""));
+            Long value = Long.decode(_0OOO0OOo.trim(""));
             System.out.println(value);
         }
     }

@@ -76,92 +76,92 @@ class PreferenceDialogClickListener(
     override fun onClick(view: View) {
         val currentMode = Bridge.getMode(this)
         if (currentMode == 0) {
-            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val prefs = oO0ooO.preferences(this)
             val enabled = Bridge.getBoolean(prefs, gateKey(0), false)
             if (!enabled) {
                 val messageTable = Bridge.stringTable()
                 val messageKeyPart = _0OoOoooO.oOO0O()
                 val messageKeyMask = _0o00oOOO._00o00oO0OO
                 val messageLengthMask = _00Oo0OooO.oooooO0o
-                val message = _00ooOo0o0._0Oo0O0oo(
+                val message = _00ooOo0o0.decode(
                     messageTable,
                     KeyMasks.mask xor 0xffffffda.toInt(),
                     messageKeyPart xor (messageKeyMask xor 0xfffffd7c.toInt()),
                     messageLengthMask xor 0xfffffb06.toInt()
                 )
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
                 return
             }
 
-            val currentValue = o0ooo00o._00O000O0o0(
+            val currentValue = o0ooo00o.getFloat(
                 prefs,
                 SelectionDialogListener.speedKey(),
                 1.0f
             )
-            val hostActivity = oo0O0ooO.ooO0o00O(this)
-            val dialogContext = _0o00oOOO._0OOOOoO0(hostActivity)
+            val hostActivity = oo0O0ooO.activity(this)
+            val dialogContext = _0o00oOOO.asContext(hostActivity)
             val layout = LinearLayout(dialogContext)
-            oOooo0._00OoOOO0O(layout, 1)
-            oooooO0O.oooOO00(
+            oOooo0.setOrientation(layout, 1)
+            oooooO0O.setPadding(
                 layout,
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f),
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f),
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f),
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f)
+                _0OO0OOo0.dpToPx(dialogContext, 24.0f),
+                _0OO0OOo0.dpToPx(dialogContext, 10.0f),
+                _0OO0OOo0.dpToPx(dialogContext, 24.0f),
+                _0OO0OOo0.dpToPx(dialogContext, 10.0f)
             )
-            oO0OOOO0._0ooo0oo00(layout, ooOoO0O.oO00OOoO(dialogContext))
+            oO0OOOO0.setBackground(layout, ooOoO0O.roundedBackground(dialogContext))
 
             val textView = TextView(dialogContext)
             val titleTable = Bridge.stringTable()
             val titleKeyPart = _0OOOOO0._0OO0ooo()
             val titleKeyMask = oO0oOO0O.o0Oooo0
             val titleLengthMask = oOoOO00O._0ooOO000O
-            oO0O000o.oO00Oo0(
+            oO0O000o.setText(
                 textView,
                 TextCalls.decode(
                     titleTable, o0o00o0.o0oOOooo xor 0xaa,
                     titleKeyPart xor (titleKeyMask xor 0x359), titleLengthMask xor 0x4d5
                 )
             )
-            _0o00OOo0o._00O000o0O(textView, 17.0f)
+            _0o00OOo0o.setTextSize(textView, 17.0f)
             val colorSeed = _0OOoooO._0oOOOOOOo()
             var textColor = colorSeed xor 0xe9e6d4
-            _0OOOOO0.O000O0(textView, textColor)
-            TextCalls.setFakeBoldText(_00ooOo0o0.o0oO0O00(textView), true)
-            o00O0ooo.ooOoo0o(textView, oo0000O0.oOoOOo0() xor (oOoOO00O._0ooOO000O xor 0x3dc))
-            o0OOO0Oo._0ooOo0OO0(
-                textView, 0, _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f), 0,
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f)
+            _0OOOOO0.setTextColor(textView, textColor)
+            TextCalls.setFakeBoldText(_00ooOo0o0.getPaint(textView), true)
+            o00O0ooo.setGravity(textView, oo0000O0.oOoOOo0() xor (oOoOO00O._0ooOO000O xor 0x3dc))
+            o0OOO0Oo.setPadding(
+                textView, 0, _0OO0OOo0.dpToPx(dialogContext, 10.0f), 0,
+                _0OO0OOo0.dpToPx(dialogContext, 20.0f)
             )
-            oO0ooO._000O000OoOO(layout, textView)
+            oO0ooO.addView(layout, textView)
 
-            val dialog = oooooO0O.OoooO0(AlertDialog.Builder(hostActivity))
-            val first = _0OoOoooO.o00oOOoO(1.0f)
-            val second = _0OoOoooO.o00oOOoO(1.5f)
-            val third = _0OoOoooO.o00oOOoO(2.0f)
-            val fourth = _0OoOoooO.o00oOOoO(3.0f)
+            val dialog = oooooO0O.create(AlertDialog.Builder(hostActivity))
+            val first = _0OoOoooO.floatValueOf(1.0f)
+            val second = _0OoOoooO.floatValueOf(1.5f)
+            val third = _0OoOoooO.floatValueOf(2.0f)
+            val fourth = _0OoOoooO.floatValueOf(3.0f)
             val speeds = arrayOfNulls<Float>(4)
             speeds[_00O000oO0O._0oOoO0Oo0() xor (_0oO0OO0.ooOOo0oo xor 0x2ca)] = first
             speeds[oo0O0ooO._0OO0o00o() xor (_0oOOO0oOo.o0o00O xor 0xfffffe10.toInt())] = second
             speeds[_0Oooo0O._00O000Oo0o() xor (OOOO000.oo0o0OOO xor 0x61)] = third
             speeds[IndexSource.base() xor (_0O00oooO0._0O00OooO xor 0xfffffd84.toInt())] = fourth
-            val speedValues = _0Oooo0O._0o0OO0O(speeds)
+            val speedValues = _0Oooo0O.asList(speeds)
             val rows = ArrayList<LinearLayout>()
             val labels = ArrayList<TextView>()
             val checkMarks = ArrayList<TextView>()
 
             var index = 0
-            while (index < oOoOO00O._0oO0O0o0o(speedValues)) {
-                val speed = o0O0OO0o._0o00oooO0(oOoOoO._0o0o0oO(speedValues, index) as Float)
+            while (index < oOoOO00O.size(speedValues)) {
+                val speed = o0O0OO0o.floatValue(oOoOoO.get(speedValues, index) as Float)
                 val row = LinearLayout(dialogContext)
-                oOooo0._00OoOOO0O(row, 0)
-                oO0ooO._0OOO0ooO(row, o00o00oo._0oOo00oOo() xor (oo0000O0.o0O00o0 xor 0xfffffc33.toInt()))
-                oooooO0O.oooOO00(
+                oOooo0.setOrientation(row, 0)
+                oO0ooO.setGravity(row, o00o00oo._0oOo00oOo() xor (oo0000O0.o0O00o0 xor 0xfffffc33.toInt()))
+                oooooO0O.setPadding(
                     row,
-                    _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f),
-                    _0OO0OOo0._0oo0ooOoO(dialogContext, 16.0f),
-                    _0OO0OOo0._0oo0ooOoO(dialogContext, 20.0f),
-                    _0OO0OOo0._0oo0ooOoO(dialogContext, 16.0f)
+                    _0OO0OOo0.dpToPx(dialogContext, 20.0f),
+                    _0OO0OOo0.dpToPx(dialogContext, 16.0f),
+                    _0OO0OOo0.dpToPx(dialogContext, 20.0f),
+                    _0OO0OOo0.dpToPx(dialogContext, 16.0f)
                 )
                 val label = TextView(dialogContext)
                 val labelText: String
@@ -170,7 +170,7 @@ class PreferenceDialogClickListener(
                     val defaultKeyPart = oOoOO00O.oO0o0o00()
                     val defaultKeyMask = oOoOoO.oOo0o0oo
                     val defaultLengthMask = _00o00OOOOO._0O00ooooo
-                    labelText = _0o0OooOO0.o0OOO0o0(
+                    labelText = _0o0OooOO0.decode(
                         defaultTable,
                         _0o0OooOO0._0ooOooOOo xor 0x36b,
                         defaultKeyPart xor (defaultKeyMask xor 0xfffffd2a.toInt()),
@@ -178,41 +178,41 @@ class PreferenceDialogClickListener(
                     )
                 } else {
                     val builder = StringBuilder(
-                        o0ooo00o.oo0O0Oo0(
+                        o0ooo00o.decode(
                             Bridge.stringTable(),
                             _00O00o0o0O._0O0oO xor 0xffffff04.toInt(), 1,
                             KeyMasks.mask xor 0xfffffe3a.toInt()
                         )
                     )
-                    _0OOoooO.oooO0OO0(builder, speed)
-                    labelText = o0OOO0Oo._0oOo0Ooo0(builder)
+                    _0OOoooO.append(builder, speed)
+                    labelText = o0OOO0Oo.toString(builder)
                 }
-                oO0O000o.oO00Oo0(label, labelText)
-                _0o00OOo0o._00O000o0O(label, 16.0f)
+                oO0O000o.setText(label, labelText)
+                _0o00OOo0o.setTextSize(label, 16.0f)
                 val labelColorSeed = _0o0OooOO0._0O00OOoo()
-                _0OOOOO0.O000O0(label, labelColorSeed xor 0xe9e5cb)
+                _0OOOOO0.setTextColor(label, labelColorSeed xor 0xe9e5cb)
                 ViewParams.setLayoutParams(
                     label,
                     LinearLayout.LayoutParams(0, oo0O0ooO._0OO0o00o() xor (o0O0OO0o.o00000Oo xor 0x321), 1.0f)
                 )
-                oO0ooO._000O000OoOO(row, label)
+                oO0ooO.addView(row, label)
 
                 val checkMark = TextView(dialogContext)
-                oO0O000o.oO00Oo0(checkMark, o0OOO0Oo.oo0Oo0OO(Bridge.stringTable(), 165, 1, 1754))
-                _0o00OOo0o._00O000o0O(checkMark, 18.0f)
+                oO0O000o.setText(checkMark, o0OOO0Oo.decode(Bridge.stringTable(), 165, 1, 1754))
+                _0o00OOo0o.setTextSize(checkMark, 18.0f)
                 val checkColorSeed = _0o0OooOO0._0O00OOoo()
-                _0OOOOO0.O000O0(checkMark, checkColorSeed xor 0xb352b8)
-                o0OOO0Oo._0ooOo0OO0(checkMark, _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f), 0, 0, 0)
+                _0OOOOO0.setTextColor(checkMark, checkColorSeed xor 0xb352b8)
+                o0OOO0Oo.setPadding(checkMark, _0OO0OOo0.dpToPx(dialogContext, 10.0f), 0, 0, 0)
                 Bridge.setVisibility(checkMark, _00Oo0OooO.oo00oo0() xor (_0Oooo0O._0oooo0o0O xor 0x166))
-                oO0ooO._000O000OoOO(row, checkMark)
-                oooooO0O._0oO0oO00O(rows, row)
-                oooooO0O._0oO0oO00O(labels, label)
-                oooooO0O._0oO0oO00O(checkMarks, checkMark)
+                oO0ooO.addView(row, checkMark)
+                oooooO0O.add(rows, row)
+                oooooO0O.add(labels, label)
+                oooooO0O.add(checkMarks, checkMark)
 
                 // Marks the row that matches the stored value.
                 val selected = speed == currentValue
-                _0OOO0OOo.oO0000oO(row, checkMark, selected)
-                oo0000O0.oOo00o(
+                _0OOO0OOo.showCheckMark(row, checkMark, selected)
+                oo0000O0.setOnClickListener(
                     row,
                     SelectionDialogListener(speedValues, index, checkMarks, rows, dialogContext, dialog)
                 )
@@ -220,9 +220,9 @@ class PreferenceDialogClickListener(
                     _0oOoO00O0.oO0oOo00() xor (oOOO.o0OoOOoO xor 0xfffffcd0.toInt()),
                     oO0OOOO0.oooO0OoO() xor (oO0O000o._00O00O00o xor 0xf0)
                 )
-                rowParams.bottomMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 12.0f)
+                rowParams.bottomMargin = _0OO0OOo0.dpToPx(dialogContext, 12.0f)
                 ViewParams.setLayoutParams(row, rowParams)
-                oO0ooO._000O000OoOO(layout, row)
+                oO0ooO.addView(layout, row)
                 index += 2
                 index = index + (_00o00OOOOO.o00O0O00() xor (_0OOoooO._0o00oOOoo xor 0xfffffd1b.toInt())) - 2
                 // Colour used by the cancel button once rows have been added.
@@ -234,62 +234,62 @@ class PreferenceDialogClickListener(
             val cancelKeyPart = o0oOoo0O._0O00Ooo00()
             val cancelKeyMask = TextCalls.mask
             val cancelLengthMask = o0O0OO0o.o00000Oo
-            val cancelView = _0OOOOO0._00O0oo(
+            val cancelView = _0OOOOO0.newTextView(
                 dialogContext,
-                oOoOoO._0OoOO00O(
+                oOoOoO.decode(
                     cancelTable, oO0oOO0O.o0Oooo0 xor 0x16e,
                     cancelKeyPart xor (cancelKeyMask xor 0x32f), cancelLengthMask xor 0xfffff7d2.toInt()
                 ),
                 16.0f, textColor,
                 cancelGravitySeed xor (oOOO.o0OoOOoO xor 0xfffffc2b.toInt())
             )
-            o0OOO0Oo._0ooOo0OO0(
-                cancelView, 0, _0OO0OOo0._0oo0ooOoO(dialogContext, 14.0f), 0,
-                _0OO0OOo0._0oo0ooOoO(dialogContext, 14.0f)
+            o0OOO0Oo.setPadding(
+                cancelView, 0, _0OO0OOo0.dpToPx(dialogContext, 14.0f), 0,
+                _0OO0OOo0.dpToPx(dialogContext, 14.0f)
             )
-            oO0OOOO0._0ooo0oo00(cancelView, _00OoOOoo0.ooOOoooo())
-            oo0000O0.oOo00o(
+            oO0OOOO0.setBackground(cancelView, _00OoOOoo0.transparentBackground())
+            oo0000O0.setOnClickListener(
                 cancelView,
                 DialogClickHandler2(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
             )
 
             val divider = View(dialogContext)
             val dividerColorSeed = _0o0OooOO0.o0O0o000()
-            O00000O._0OOOoO0O(divider, dividerColorSeed xor 0x1a1aca)
+            O00000O.setBackgroundColor(divider, dividerColorSeed xor 0x1a1aca)
             val dividerParams = LinearLayout.LayoutParams(Bridge.sizeBase() xor (_0o0o0o0oO._0O0O0oo xor 0x275), 1)
-            dividerParams.leftMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f)
-            dividerParams.rightMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 24.0f)
-            dividerParams.topMargin = _0OO0OOo0._0oo0ooOoO(dialogContext, 10.0f)
+            dividerParams.leftMargin = _0OO0OOo0.dpToPx(dialogContext, 24.0f)
+            dividerParams.rightMargin = _0OO0OOo0.dpToPx(dialogContext, 24.0f)
+            dividerParams.topMargin = _0OO0OOo0.dpToPx(dialogContext, 10.0f)
             ViewParams.setLayoutParams(divider, dividerParams)
-            oO0ooO._000O000OoOO(layout, divider)
-            oO0ooO._000O000OoOO(layout, cancelView)
+            oO0ooO.addView(layout, divider)
+            oO0ooO.addView(layout, cancelView)
 
-            oO0OOOO0.o0oooOo0(dialog, layout)
-            _0Oo00oo.o00ooO00(oo0OoO00.ooOO0Oo(dialog), ColorDrawable(0))
-            _0OOoooO.oooo0o0o(
-                oo0OoO00.ooOO0Oo(dialog),
-                (OOOO000._0OO0oO(_0ooo00oo0.o0O0000o(o0oOoo0O._0oOo0oO0O(dialogContext))) * 0.7).toInt(),
+            oO0OOOO0.setView(dialog, layout)
+            _0Oo00oo.setBackgroundDrawable(oo0OoO00.getWindow(dialog), ColorDrawable(0))
+            _0OOoooO.setLayout(
+                oo0OoO00.getWindow(dialog),
+                (OOOO000.widthPixels(_0ooo00oo0.getDisplayMetrics(o0oOoo0O.getResources(dialogContext))) * 0.7).toInt(),
                 o0oOoo0O._0O00Ooo00() xor (oOoOO00O._0ooOO000O xor 0xfffffd56.toInt())
             )
-            o0OOO0Oo.oOo00oO(dialog)
+            o0OOO0Oo.show(dialog)
             return
         }
 
         if (currentMode == 1) {
-            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val prefs = oO0ooO.preferences(this)
             val enabled = Bridge.getBoolean(prefs, gateKey(1), false)
             if (!enabled) {
                 val messageTable = Bridge.stringTable()
                 val messageKeyPart = _0OOO0OOo._0O00ooO0o()
                 val messageKeyMask = oo0O0ooO.o0O0OoO0
                 val messageLengthMask = _00O00o0o0O._0O0oO
-                val message = o0ooo00o.o00OOOo(
+                val message = o0ooo00o.decode(
                     messageTable,
                     O00000O.oooOOO00 xor 0x25e,
                     messageKeyPart xor (messageKeyMask xor 0xfffffc70.toInt()),
                     messageLengthMask xor 0xfffff494.toInt()
                 )
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
                 return
             }
             val defaultSeed = oo0000O0.oOoOOo0()
@@ -297,16 +297,16 @@ class PreferenceDialogClickListener(
             val valueKeyPart = _00Oo0OooO.oo00oo0()
             val valueKeyMask = _0oO0OO0.ooOOo0oo
             val valueLengthMask = _0oo0OOOO0.oO0OOoO0
-            val key = o0ooo00o._0O00Oooo0(
+            val key = o0ooo00o.decode(
                 valueTable,
                 _0OOO0OO0.oO0O0O xor 0xffffff41.toInt(),
                 valueKeyPart xor (valueKeyMask xor 0xfffffdf1.toInt()),
                 valueLengthMask xor 0x68f
             )
-            val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (oo0OoO00._0Oo0OOo0 xor 0x71f))
-            oOOO._0o0OO0oo(
-                oo0O0ooO.ooO0o00O(this),
-                oo0OoO00.o0oooO00(
+            val value = _00OoOOoo0.getInt(prefs, key, defaultSeed xor (oo0OoO00._0Oo0OOo0 xor 0x71f))
+            oOOO.showNumberInput(
+                oo0O0ooO.activity(this),
+                oo0OoO00.decode(
                     Bridge.stringTable(), 108,
                     _0o00OOo0o._0ooO0O0oo() xor (o00O0ooo.o0000OO xor 0xffffff5d.toInt()),
                     _00OoOOoo0.oo00oOoO xor 0x6f8
@@ -317,7 +317,7 @@ class PreferenceDialogClickListener(
         }
 
         if (currentMode == 2) {
-            val prefs = oO0ooO._0oo0oO0o_2(this)
+            val prefs = oO0ooO.preferences(this)
             val enabled = Bridge.getBoolean(prefs, gateKey(2), false)
             if (enabled) {
                 val defaultSeed = _0OoOoooO.oo0O00oo()
@@ -331,15 +331,15 @@ class PreferenceDialogClickListener(
                     valueKeyPart xor (valueKeyMask xor 0xfffffd11.toInt()),
                     valueLengthMask xor 0x567
                 )
-                val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (KeyMasks.mask xor 0x3fc))
-                val hostActivity = oo0O0ooO.ooO0o00O(this)
+                val value = _00OoOOoo0.getInt(prefs, key, defaultSeed xor (KeyMasks.mask xor 0x3fc))
+                val hostActivity = oo0O0ooO.activity(this)
                 val titleTable = Bridge.stringTable()
                 val titleKeyPart = oo0O0ooO._0OO0o00o()
                 val titleKeyMask = KeyMasks.mask
                 val titleLengthMask = _00O000oO0O._00O000o0Oo
-                oOOO._0o0OO0oo(
+                oOOO.showNumberInput(
                     hostActivity,
-                    o0oOoo0O.oo0o0Oo(
+                    o0oOoo0O.decode(
                         titleTable,
                         oOOO.o0OoOOoO xor 0xfffffc19.toInt(),
                         titleKeyPart xor (titleKeyMask xor 0xfffffd09.toInt()),
@@ -351,21 +351,21 @@ class PreferenceDialogClickListener(
                 val messageTable = Bridge.stringTable()
                 val messageKeyPart = ooOoO0O.oO0OOoo0()
                 val messageLengthMask = _0Oooo0O._0oooo0o0O
-                val message = o0ooo00o.o00OOOo(
+                val message = o0ooo00o.decode(
                     messageTable,
                     oooooO0O._0O0oOooo xor 0x305,
                     messageKeyPart xor 0x6c,
                     messageLengthMask xor 0x6cf
                 )
-                oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
             }
             return
         }
 
-        val prefs = oO0ooO._0oo0oO0o_2(this)
+        val prefs = oO0ooO.preferences(this)
         val enabled = Bridge.getBoolean(
             prefs,
-            oO0oOO0O.o00OOOO0(
+            oO0oOO0O.decode(
                 Bridge.stringTable(), 0,
                 _00O000oO0O._0oOoO0Oo0() xor (TextCalls.mask xor 0xfffffcca.toInt()),
                 _0OOO0OO0.oO0O0O xor 0xfffff9e0.toInt()
@@ -378,21 +378,21 @@ class PreferenceDialogClickListener(
             val valueKeyPart = _00Oo0OooO.oo00oo0()
             val valueKeyMask = _00O00o0o0O._0O0oO
             val valueLengthMask = _0o0o0o0oO._0O0O0oo
-            val key = o0ooo00o.oo0O0Oo0(
+            val key = o0ooo00o.decode(
                 valueTable,
                 oOoOoO.oOo0o0oo xor 0xfffffdcf.toInt(),
                 valueKeyPart xor (valueKeyMask xor 0xfffffcfa.toInt()),
                 valueLengthMask xor 0xfffff3a2.toInt()
             )
-            val value = _00OoOOoo0._0ooo0OO00(prefs, key, defaultSeed xor (o00O0ooo.o0000OO xor 0x16c))
-            val hostActivity = oo0O0ooO.ooO0o00O(this)
+            val value = _00OoOOoo0.getInt(prefs, key, defaultSeed xor (o00O0ooo.o0000OO xor 0x16c))
+            val hostActivity = oo0O0ooO.activity(this)
             val titleTable = Bridge.stringTable()
             val titleKeyPart = oO0OOOO0.oooO0OoO()
             val titleKeyMask = _00O00o0o0O._0O0oO
             val titleLengthMask = _00O00o0o0O._0O0oO
-            oOOO._0o0OO0oo(
+            oOOO.showNumberInput(
                 hostActivity,
-                _0O0O0oo0._0OOoOOo0(
+                _0O0O0oo0.decode(
                     titleTable,
                     _0oo0OOOO0.oO0OOoO0 xor 0x25e,
                     titleKeyPart xor (titleKeyMask xor 0xfffffd98.toInt()),
@@ -405,13 +405,13 @@ class PreferenceDialogClickListener(
             val messageKeyPart = oO0oOO0O.oo0oOOoO()
             val messageKeyMask = _00o00OOOOO._0O00ooooo
             val messageLengthMask = _0oOoO00O0.oooOoo0
-            val message = _0OOoooO.oOOoOoOO(
+            val message = _0OOoooO.decode(
                 messageTable,
                 _0OOO0OO0.oO0O0O xor 0xffffff2c.toInt(),
                 messageKeyPart xor (messageKeyMask xor 0x393),
                 messageLengthMask xor 0xb71
             )
-            oOOO._0oO000OOO(oo0O0ooO._0Oo000o0(oo0000O0._0o0oOO0oo(this), message, 0))
+            oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
         }
     }
 
@@ -419,15 +419,15 @@ class PreferenceDialogClickListener(
         // The on/off preference that rows 0 to 2 read; SwitchCheckedListener's switches write the same keys
         @JvmStatic
         fun gateKey(mode: Int): String = when (mode) {
-            0 -> _0Oooo0O._0o00O000O(
+            0 -> _0Oooo0O.decode(
                 Bridge.stringTable(), _0OOOOO0.oO000oo0 xor 0x20e,
                 _0ooo00oo0._00Ooo00oO() xor (_00o00OOOOO._0O00ooooo xor 0x20a), _0oOOO0oOo.o0o00O xor 0xfffff4ec.toInt()
             )
-            1 -> oOoOoO._0Oo00Ooo(
+            1 -> oOoOoO.decode(
                 Bridge.stringTable(), _0oOOO0oOo.o0o00O xor 0xfffffc19.toInt(),
                 _0ooo00oo0._00Ooo00oO() xor (_00ooOo0o0._00OOO00oo xor 0xe3), _0OOO0OOo.oOO00o0 xor 0xfffffa8f.toInt()
             )
-            else -> o0OOO0Oo.oo0Oo0OO(
+            else -> o0OOO0Oo.decode(
                 Bridge.stringTable(), _00OoOOoo0.oo00oOoO xor 0x265,
                 _0oOoO00O0.oO0oOo00() xor (oO0OOOO0.o00oO0O xor 0x2e3), ViewParams.mask xor 0x5d1
             )

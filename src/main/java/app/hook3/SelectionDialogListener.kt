@@ -34,11 +34,11 @@ class SelectionDialogListener(
 
     init {
         if (_0OoOoooO._0oO0OOoo() >= 0) {
-            val integer = _0OoOoooO.o0o0000O(_0oO0OO0._0O00OooO0(AppUtils.sampleValue()))
+            val integer = _0OoOoooO.integerValueOf(_0oO0OO0.trim(AppUtils.sampleValue()))
             System.out.println(integer)
         }
         if (o0OOO0Oo.ooOO0O0O() <= 0) {
-            val d = java.lang.Double.valueOf(_0oOoooo0O._0Oo0(""))
+            val d = java.lang.Double.valueOf(_0oOoooo0O.trim(""))
             System.out.println(d)
         }
     }
@@ -53,13 +53,13 @@ class SelectionDialogListener(
             val val0 = (colorArray[i] as Float)
             val isSelected = (val0 == nowIdx)
 
-            _0OOO0OOo.oO0000oO(chip, tv, isSelected)
+            _0OOO0OOo.showCheckMark(chip, tv, isSelected)
 
             i += oO0oOO0O._0O0oOOOo() xor (_00OoOOoo0.oo00oOoO xor 0xffffff2e.toInt())
         }
 
-        val prefsName = OOOO000._0oo0oO0OO(
-            o0OOO0Oo._00oo0oO00(),
+        val prefsName = OOOO000.decode(
+            o0OOO0Oo.table(),
             0,
             _0o0OooOO0._0O00OOoo() xor (_0OoOoooO._0oo0OOO0O xor 0xfffffd2a.toInt()),
             _0OOOOO0.oO000oo0 xor 0x11a
@@ -69,7 +69,7 @@ class SelectionDialogListener(
         dialog.dismiss()
 
         if (oOooo0._00OOO0O0O() <= 0) {
-            val text = AppUtils.toText(_00Oo0OooO.oO0o0O())
+            val text = AppUtils.toText(_00Oo0OooO.emptyText())
             System.out.println(text)
         }
     }
@@ -79,8 +79,8 @@ class SelectionDialogListener(
 
         // The stored speed: written here, read by PreferenceDialogClickListener to mark it
         @JvmStatic
-        fun speedKey(): String = _0o0OooOO0.o0OOO0o0(
-            o0OOO0Oo._00oo0oO00(),
+        fun speedKey(): String = _0o0OooOO0.decode(
+            o0OOO0Oo.table(),
             _0o00OOo0o._0OOo0oO xor 7,
             _0ooo00oo0.oO0ooO0o() xor (_0oO0OO0.ooOOo0oo xor 0xfffffda2.toInt()),
             _0O00oooO0._0O00OooO xor 0xfffffb51.toInt()

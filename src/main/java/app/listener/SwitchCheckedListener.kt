@@ -49,15 +49,15 @@ class SwitchCheckedListener(
         // The same two keys ToggleClickListener re-arms this listener for, then the keys the rows read
         @JvmStatic
         fun key(mode: Int): String = if (mode == 0) {
-            _0oOOO0oOo._0OoOO000(
-                _00o00OOOOO.o000ooo0(),
+            _0oOOO0oOo.decode(
+                _00o00OOOOO.emptyTable(),
                 0,
                 _0oO0OO0.oOOoOo0o() xor (oOoOoO.oOo0o0oo xor 0xfffffd5b.toInt()),
                 oO0OOOO0.o00oO0O xor 0xfffffa08.toInt()
             )
         } else if (mode == 1) {
-            _0oo0OOOO0._0oOoO0o0O(
-                _00o00OOOOO.o000ooo0(),
+            _0oo0OOOO0.decode(
+                _00o00OOOOO.emptyTable(),
                 _0o0o0o0oO._0O0O0oo xor 0xffffffbe.toInt(),
                 oO0OOOO0.oooO0OoO() xor (_00OoOOoo0.oo00oOoO xor 0x77),
                 o0o00o0.o0oOOooo xor 0x349

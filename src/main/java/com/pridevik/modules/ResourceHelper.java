@@ -16,5 +16,4 @@ public final class ResourceHelper {
     public static int resourceSeed = 282;
     public static void applyStateListAnimator(android.view.View view, android.animation.StateListAnimator animator) { view.setStateListAnimator(animator); }
     public static int hashKey(String key) { return key.hashCode(); }
-    public static String _0oOoOoOOO(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 }

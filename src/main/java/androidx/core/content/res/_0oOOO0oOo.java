@@ -1,12 +1,12 @@
 package androidx.core.content.res;
 
 public final class _0oOOO0oOo {
-    public static String _0OoOO000(short[] table, int offset, int length, int key) {
+    public static String decode(short[] table, int offset, int length, int key) {
         return hook.StringDecoder.placeholder(offset, length);
     }
-    public static String _0oOO0OooO(String s) { return s.trim(); }
+    public static String trim(String s) { return s.trim(); }
 
-    public static void _0O0oo0o0(android.widget.ImageView view, int resId) {
+    public static void setImageResource(android.widget.ImageView view, int resId) {
         view.setImageResource(resId);
     }
 

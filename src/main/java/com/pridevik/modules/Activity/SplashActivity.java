@@ -77,11 +77,11 @@ public class SplashActivity extends Activity {
 
     public SplashActivity() {
         if (oO0O000o.O00O0O() >= 0) {
-            Long value = MiscUtils.toLong(o00O0ooo._0o0oO0oo(oOooo0.o0o00oOo()));
-            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+            Long value = MiscUtils.toLong(o00O0ooo.identity(oOooo0.emptyText()));
+            oo0OoO00.println(StringDecoder.getOut(), value);
         }
         if (_0o00oOOO.oO0OOooo() >= 0) {
-            String text = O00000O.ooooOOo0("");
+            String text = O00000O.identity("");
             System.out.println(text);
         }
     }
@@ -102,11 +102,11 @@ public class SplashActivity extends Activity {
 
     // Scales the given value by the display density and rounds it.
     public final int scaleToDensity(int n) {
-        Resources resources = o0oOoo0O._0oOo0oO0O(this);
-        DisplayMetrics metrics = _0ooo00oo0.o0O0000o(resources);
-        float density = o0ooo00o._0OOo0O00(metrics);
+        Resources resources = o0oOoo0O.getResources(this);
+        DisplayMetrics metrics = _0ooo00oo0.getDisplayMetrics(resources);
+        float density = o0ooo00o.density(metrics);
         float scaled = density * n;
-        return OOOO000.o00OooO0(scaled);
+        return OOOO000.round(scaled);
     }
 
     @Override
@@ -119,85 +119,85 @@ public class SplashActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        O00000O.oo0oooOO(this, 1);
-        Window window = _0Oo00oo.o0OOO0OO(this);
+        O00000O.requestWindowFeature(this, 1);
+        Window window = _0Oo00oo.getWindow(this);
         int windowFlags = _0oO0OO0.oOOoOo0o() ^ (oO0OOOO0.o00oO0O ^ 0xfffff903);
-        _0O0O0oo0._0oO0oO00O(window, windowFlags, windowFlags);
-        _0Oooo0O._0oOoO0oo0(StringDecoder.getDecorView(_0Oo00oo.o0OOO0OO(this)),
+        _0O0O0oo0.setFlags(window, windowFlags, windowFlags);
+        _0Oooo0O.setSystemUiVisibility(StringDecoder.getDecorView(_0Oo00oo.getWindow(this)),
                 _0oOoooo0O._00OOO0O0o() ^ (_0o0o0o0oO._0O0O0oo ^ 0x58c));
 
         LinearLayout layout = new LinearLayout(this);
-        oOooo0._00OoOOO0O(layout, 1);
-        oO0ooO._0OOO0ooO(layout, _0Oooo0O._00O000Oo0o() ^ (OOOO000.oo0o0OOO ^ 0x72));
+        oOooo0.setOrientation(layout, 1);
+        oO0ooO.setGravity(layout, _0Oooo0O._00O000Oo0o() ^ (OOOO000.oo0o0OOO ^ 0x72));
         int layoutSize = o00o00oo._0oOo00oOo() ^ (_0Oooo0O._0oooo0o0O ^ 0xfffffe62);
-        O00000O._0OOOoO0O(layout, layoutSize);
+        O00000O.setBackgroundColor(layout, layoutSize);
         MiscUtils.setLayoutParams(layout, new LinearLayout.LayoutParams(layoutSize, layoutSize));
 
         ImageView logoView = new ImageView(this);
         int imageMask = O00000O._0O00o0O0();
-        _0oOOO0oOo._0O0oo0o0(logoView, ~imageMask & 0x7f050289 | 0x80fafd76 & imageMask);
+        _0oOOO0oOo.setImageResource(logoView, ~imageMask & 0x7f050289 | 0x80fafd76 & imageMask);
         int logoSize = _00O000oO0O._0oOoO0Oo0() ^ (_00o00OOOOO._0O00ooooo ^ 0x25d);
-        MiscUtils.setLayoutParams(logoView, new LinearLayout.LayoutParams(oooooO0O._0ooo0oOOO(this, logoSize),
-                oooooO0O._0ooo0oOOO(this, logoSize)));
-        _0oOoO00O0._0o0o0oOoO(logoView, 0.0F);
+        MiscUtils.setLayoutParams(logoView, new LinearLayout.LayoutParams(oooooO0O.dpToPx(this, logoSize),
+                oooooO0O.dpToPx(this, logoSize)));
+        _0oOoO00O0.setAlpha(logoView, 0.0F);
         int slideOffset = _0oO0OO0.oOOoOo0o() ^ (oO0OOOO0.o00oO0O ^ 0xfffffdcb);
-        o0ooo00o.ooOOO000(logoView, -oooooO0O._0ooo0oOOO(this, slideOffset));
+        o0ooo00o.setTranslationY(logoView, -oooooO0O.dpToPx(this, slideOffset));
 
         TextView titleView = new TextView(this);
-        oO0O000o.oO00Oo0(titleView, O00000O.o0oooooO(oo0OoO00._0ooo0Oo00(), 0,
+        oO0O000o.setText(titleView, O00000O.decode(oo0OoO00.emptyTable(), 0,
                 _0oOoO00O0.oO0O0oOo() ^ (ResourceHelper.seed ^ 0xf1),
                 DexHelper.seed ^ 0xfffffeca));
-        _0o00OOo0o._00O000o0O(titleView, 18.0F);
+        _0o00OOo0o.setTextSize(titleView, 18.0F);
         int colorMask = _0Oooo0O._00O000Oo0o();
-        _0OOOOO0.O000O0(titleView, ~colorMask & 0xcccfa5 | ~0xcccfa5 & colorMask);
+        _0OOOOO0.setTextColor(titleView, ~colorMask & 0xcccfa5 | ~0xcccfa5 & colorMask);
         int titleSize = O00000O._0O00o0O0() ^ (oo0O0ooO.o0O0OoO0 ^ 0xffffff18);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(titleSize, titleSize);
-        params.topMargin = oooooO0O._0ooo0oOOO(this, _0ooo00oo0._00Ooo00oO() ^ (_0O00oooO0._0O00OooO ^ 0x1a0));
+        params.topMargin = oooooO0O.dpToPx(this, _0ooo00oo0._00Ooo00oO() ^ (_0O00oooO0._0O00OooO ^ 0x1a0));
         MiscUtils.setLayoutParams(titleView, params);
-        _0oOoO00O0._0o0o0oOoO(titleView, 0.0F);
+        _0oOoO00O0.setAlpha(titleView, 0.0F);
 
-        oO0ooO._000O000OoOO(layout, logoView);
-        oO0ooO._000O000OoOO(layout, titleView);
-        o0oOoo0O.Oooo0O0(this, layout);
+        oO0ooO.addView(layout, logoView);
+        oO0ooO.addView(layout, titleView);
+        o0oOoo0O.setContentView(this, layout);
 
-        float startOffset = -oooooO0O._0ooo0oOOO(this, slideOffset);
-        short[] slideData = oo0OoO00._0ooo0Oo00();
+        float startOffset = -oooooO0O.dpToPx(this, slideOffset);
+        short[] slideData = oo0OoO00.emptyTable();
         int slideKey = ooOoO0O.oO0OOoo0();
         int slideSeed = oo0OoO00._0Oo0OOo0;
         int slideLength = _0O0O0oo0.o0000oO0;
-        ObjectAnimator slideAnimator = o0O0OO0o._0oo0OOoO0(logoView,
-                _00O000oO0O._0OOoooOO(slideData, oOOO.o0OoOOoO ^ 0xfffffc58,
+        ObjectAnimator slideAnimator = o0O0OO0o.ofFloat(logoView,
+                _00O000oO0O.decode(slideData, oOOO.o0OoOOoO ^ 0xfffffc58,
                         slideKey ^ (slideSeed ^ 0x241), slideLength ^ 0xfffffeaf),
                 new float[]{startOffset, 0.0F});
         long durationMask = _0ooo00oo0._00OOO0O0O();
         long duration = 0x337L & durationMask | ~durationMask & ~0x337L;
-        O00000O._0o0Oo0o0(slideAnimator, duration);
-        o0ooo00o.oo0OO00o(slideAnimator, new AccelerateDecelerateInterpolator());
+        O00000O.setDuration(slideAnimator, duration);
+        o0ooo00o.setInterpolator(slideAnimator, new AccelerateDecelerateInterpolator());
 
-        short[] propertyData = oo0OoO00._0ooo0Oo00();
+        short[] propertyData = oo0OoO00.emptyTable();
         int propertyKey = _0OoOoooO.oo0O00oo();
         int propertySeed = o0oOoo0O.oO0o0o0;
         int propertyLength = oo0OoO00._0Oo0OOo0;
-        String propertyName = o0oOoo0O.oo0o0Oo(propertyData, o0OOO0Oo._0oOOo00OO ^ 0x53,
+        String propertyName = o0oOoo0O.decode(propertyData, o0OOO0Oo._0oOOo00OO ^ 0x53,
                 propertyKey ^ (propertySeed ^ 0xfffffdb8), propertyLength ^ 0x3f1);
-        ObjectAnimator logoAnimator = o0O0OO0o._0oo0OOoO0(logoView, propertyName, new float[]{0.0F, 1.0F});
-        O00000O._0o0Oo0o0(logoAnimator, duration);
-        o0ooo00o.oo0OO00o(logoAnimator, new AccelerateDecelerateInterpolator());
+        ObjectAnimator logoAnimator = o0O0OO0o.ofFloat(logoView, propertyName, new float[]{0.0F, 1.0F});
+        O00000O.setDuration(logoAnimator, duration);
+        o0ooo00o.setInterpolator(logoAnimator, new AccelerateDecelerateInterpolator());
 
-        ObjectAnimator titleAnimator = o0O0OO0o._0oo0OOoO0(titleView, propertyName, new float[]{0.0F, 1.0F});
+        ObjectAnimator titleAnimator = o0O0OO0o.ofFloat(titleView, propertyName, new float[]{0.0F, 1.0F});
         long titleDurationMask = LibraryBridge.getMask();
-        O00000O._0o0Oo0o0(titleAnimator, titleDurationMask & ~0x1f6L | ~titleDurationMask & 0x1f6L);
+        O00000O.setDuration(titleAnimator, titleDurationMask & ~0x1f6L | ~titleDurationMask & 0x1f6L);
         long titleDelayMask = _0OoOoooO.oo0O00oo();
-        o00o00oo.ooOoooO0(titleAnimator, titleDelayMask & 0x269L | ~titleDelayMask & ~0x269L);
+        o00o00oo.setStartDelay(titleAnimator, titleDelayMask & 0x269L | ~titleDelayMask & ~0x269L);
 
-        _0oOoooo0O.OO0o0O(slideAnimator);
-        _0oOoooo0O.OO0o0O(logoAnimator);
-        _0oOoooo0O.OO0o0O(titleAnimator);
-        _0oo0OOOO0._0OoOOooO(slideAnimator, new SplashAnimatorListener(this));
+        _0oOoooo0O.start(slideAnimator);
+        _0oOoooo0O.start(logoAnimator);
+        _0oOoooo0O.start(titleAnimator);
+        _0oo0OOOO0.addListener(slideAnimator, new SplashAnimatorListener(this));
 
         if (_0O00oooO0.oo0Oo0oo() <= 0) {
-            Float value = decodeFloat(_0O00oooO0._0O0OOO00(_0oo0OOOO0.oOOOo0oO()));
-            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+            Float value = decodeFloat(_0O00oooO0.trim(_0oo0OOOO0.emptyText()));
+            oo0OoO00.println(StringDecoder.getOut(), value);
         }
     }
 
@@ -205,12 +205,12 @@ public class SplashActivity extends Activity {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            _0Oooo0O._0oOoO0oo0(StringDecoder.getDecorView(_0Oo00oo.o0OOO0OO(this)),
+            _0Oooo0O.setSystemUiVisibility(StringDecoder.getDecorView(_0Oo00oo.getWindow(this)),
                     _0Oo00oo._0oooOoOo0() ^ (oo0000O0.o0O00o0 ^ 0x1445));
         }
         if (_0oOOO0oOo._0Oo00000() <= 0) {
-            Float value = decodeFloat(_00Oo0OooO.o0oo0OOo(O00000O._0oO00oO()));
-            oo0OoO00._00O000oooo(StringDecoder.getOut(), value);
+            Float value = decodeFloat(_00Oo0OooO.identity(O00000O.emptyText()));
+            oo0OoO00.println(StringDecoder.getOut(), value);
         }
     }
 }

@@ -1,17 +1,17 @@
 package org.commonmark.internal.inline;
 
 public final class oOoOO00O {
-    public static String _0O00oO0oo(String s) { return s.trim(); }
-    public static boolean _0ooo0O0oO(app.animation.ContextHolder h) { return h.inProgress; }
-    public static void _0ooooo0o(android.view.View v, android.view.animation.Animation a) { v.startAnimation(a); }
+    public static String trim(String s) { return s.trim(); }
+    public static boolean inProgress(app.animation.ContextHolder h) { return h.inProgress; }
+    public static void startAnimation(android.view.View v, android.view.animation.Animation a) { v.startAnimation(a); }
 
-    public static int _0oO0O0o0o(java.util.List list) { return list.size(); }
+    public static int size(java.util.List list) { return list.size(); }
 
-    public static android.app.Activity o0oO0O0O(app.dialog3.CrashReportTask task) { return task.activity; }
+    public static android.app.Activity activity(app.dialog3.CrashReportTask task) { return task.activity; }
 
-    public static String o0oo00OO(Exception e) { return e.getMessage(); }
+    public static String getMessage(Exception e) { return e.getMessage(); }
 
-    public static String ooOo0o(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
+    public static String decode(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 
     public static int _0ooOO000O = -293;
 
@@ -21,6 +21,6 @@ public final class oOoOO00O {
 
     public static int _0OOooo00() { return 1; }
     public static int o0Ooo0O() { return -1; }
-    public static String OoooO00(app.bridge.LibraryBridge bridge) { return String.valueOf(bridge); }
+    public static String valueOf(app.bridge.LibraryBridge bridge) { return String.valueOf(bridge); }
     public static int _0o0OoOooo() { return 1; }
 }

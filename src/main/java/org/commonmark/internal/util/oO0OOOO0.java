@@ -1,14 +1,14 @@
 package org.commonmark.internal.util;
 
 public final class oO0OOOO0 {
-    public static String _0OOO0Oo(String s) { return s.trim(); }
+    public static String trim(String s) { return s.trim(); }
     public static int o00oO0O = -765;
-    public static com.pridevik.modules.Activity.MainActivity oO0OOoOo(app.dialog.ScrollButtonListener l) { return l.activity; }
+    public static com.pridevik.modules.Activity.MainActivity activity(app.dialog.ScrollButtonListener l) { return l.activity; }
     public static int oooO0OoO() { return 561; }
 
-    public static void _0ooo0oo00(android.view.View v, android.graphics.drawable.Drawable background) { v.setBackground(background); }
+    public static void setBackground(android.view.View v, android.graphics.drawable.Drawable background) { v.setBackground(background); }
 
-    public static void o0oooOo0(android.app.AlertDialog dialog, android.view.View view) { dialog.setView(view); }
+    public static void setView(android.app.AlertDialog dialog, android.view.View view) { dialog.setView(view); }
     public static int o0O0ooO0() { return 0; }
-    public static void _0oOOOOO0(android.graphics.Canvas canvas) { canvas.restore(); }
+    public static void restore(android.graphics.Canvas canvas) { canvas.restore(); }
 }

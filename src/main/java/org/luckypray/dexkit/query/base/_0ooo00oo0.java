@@ -6,14 +6,14 @@ public final class _0ooo00oo0 {
     public static int o0O0o00() { return 1; }
     public static int oO0ooO0o() { return 798; }
 
-    public static android.util.DisplayMetrics o0O0000o(android.content.res.Resources resources) {
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.res.Resources resources) {
         return resources.getDisplayMetrics();
     }
 
-    public static String oo000oO0(String s) { return s.trim(); }
+    public static String trim(String s) { return s.trim(); }
 
-    public static String oooo0O00() { return ""; }
+    public static String emptyText() { return ""; }
 
     public static int _00oOoO0o00 = 0;
-    public static void _0o00OOo0O(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) { canvas.drawBitmap(bitmap, left, top, paint); }
+    public static void drawBitmap(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, float left, float top, android.graphics.Paint paint) { canvas.drawBitmap(bitmap, left, top, paint); }
 }
