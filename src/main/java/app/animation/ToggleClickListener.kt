@@ -30,7 +30,7 @@ class ToggleClickListener : View.OnClickListener {
     val fifth: Any
 
     constructor(
-        holder: ContextHolder2,
+        holder: SectionState,
         view: ImageView,
         animation: RotateAnimation,
         layout: LinearLayout,
@@ -61,7 +61,7 @@ class ToggleClickListener : View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (mode == 0) {
-            val holder = first as ContextHolder2
+            val holder = first as SectionState
             val view1 = second as ImageView
             val animation = third as RotateAnimation
             val layout = fourth as LinearLayout

@@ -122,7 +122,7 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         firstButton.background = _00O00o0o0O.transparentBackground()
         seed = PaintSupport.nextMask()
         val which = _0oO0OO0.ooOOo0oo xor 0x1f6 xor seed
-        firstButton.setOnClickListener(DialogClickHandler2(dialog, which))
+        firstButton.setOnClickListener(DialogClickHandler(dialog, which))
         seed = oOooo0.oOoOoo0o()
         val buttonHeight = seed xor (oo0OoO00._0Oo0OOo0 xor 0xfffffdfb.toInt())
         firstButton.layoutParams = LinearLayout.LayoutParams(0, buttonHeight, 1.0f)

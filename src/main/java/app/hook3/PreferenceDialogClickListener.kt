@@ -27,7 +27,7 @@ import androidx.vectordrawable.graphics.drawable._00o00OOOOO
 import androidx.versionedparcelable.o0ooo00o
 import app.base.KeyMasks
 import app.base.ViewParams
-import app.dialog3.DialogClickHandler2
+import app.dialog3.DialogClickHandler
 import app.support.Bridge
 import app.text.IndexSource
 import app.text.TextCalls
@@ -250,7 +250,7 @@ class PreferenceDialogClickListener(
             oO0OOOO0.setBackground(cancelView, _00OoOOoo0.transparentBackground())
             oo0000O0.setOnClickListener(
                 cancelView,
-                DialogClickHandler2(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
+                DialogClickHandler(dialog, o0OOO0Oo._0oo0oO0O0() xor (o0oOoo0O.oO0o0o0 xor 0xfffffc53.toInt()))
             )
 
             val divider = View(dialogContext)

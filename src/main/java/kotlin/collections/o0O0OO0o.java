@@ -6,7 +6,7 @@ public final class o0O0OO0o {
 
     public static float floatValue(Float f) { return f.floatValue(); }
 
-    public static int buttonId(app.dialog3.DialogClickHandler2 h) { return h.buttonId; }
+    public static int buttonId(app.dialog3.DialogClickHandler h) { return h.buttonId; }
 
     public static int o0OooO0() { return -1; }
 

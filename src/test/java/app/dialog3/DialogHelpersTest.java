@@ -30,9 +30,9 @@ public class DialogHelpersTest {
 
     @Test
     public void clickHandlerClosesOnlyAShownDialogForIdOne() {
-        new DialogClickHandler2(dialog, 1).onClick(new View(activity));
+        new DialogClickHandler(dialog, 1).onClick(new View(activity));
         dialog.show();
-        new DialogClickHandler2(dialog, 1).onClick(new View(activity));
+        new DialogClickHandler(dialog, 1).onClick(new View(activity));
         assertFalse(dialog.isShowing());
     }
 

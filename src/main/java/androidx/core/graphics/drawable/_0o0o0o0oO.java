@@ -28,7 +28,7 @@ public final class _0o0o0o0oO {
     public static int _0O0O0oo = -128;
     public static int _0o00OoO0O() { return -1; }
 
-    public static android.app.AlertDialog alertDialog(app.dialog3.DialogClickHandler2 h) { return h.alertDialog; }
+    public static android.app.AlertDialog alertDialog(app.dialog3.DialogClickHandler h) { return h.alertDialog; }
 
     public static android.content.SharedPreferences.Editor putInt(android.content.SharedPreferences.Editor editor, String key, int value) { return editor.putInt(key, value); }
 

@@ -24,7 +24,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.animation.ContextHolder;
-import app.animation.ContextHolder2;
+import app.animation.SectionState;
 import app.animation.PopupMenuLongClickListener;
 import app.animation.ToggleClickListener;
 import app.animation.ToggleFadeListener;
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
                 body.addView(card((Quad) item));
             }
             column.addView(body);
-            header.setOnClickListener(new ToggleClickListener(new ContextHolder2(true), arrow,
+            header.setOnClickListener(new ToggleClickListener(new SectionState(true), arrow,
                     rotation(0, 180), body, rotation(180, 360)));
         }
     }

@@ -1,4 +1,4 @@
 package app.animation
 
 // Whether a section of the main screen is open.
-class ContextHolder2(@JvmField var expanded: Boolean)
+class SectionState(@JvmField var expanded: Boolean)

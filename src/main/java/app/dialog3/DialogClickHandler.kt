@@ -22,7 +22,7 @@ import org.commonmark.parser.block.oooooO0O
 import org.luckypray.dexkit.query._0O00oooO0
 import org.luckypray.dexkit.query.base._0ooo00oo0
 
-class DialogClickHandler2(@JvmField val alertDialog: AlertDialog?, @JvmField val buttonId: Int) : View.OnClickListener {
+class DialogClickHandler(@JvmField val alertDialog: AlertDialog?, @JvmField val buttonId: Int) : View.OnClickListener {
 
     init {
         if (OOOO000.oo0oOO0O() <= 0) {
