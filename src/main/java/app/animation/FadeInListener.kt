@@ -6,6 +6,7 @@ import app.decode.MiscUtils
 import app.hook2.AppUtils
 import app.hook2.StringDecoder
 import android.app.oo0000O0
+import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.collection._0Oo00oo
@@ -122,14 +123,14 @@ class FadeInListener(
         // One of the owner's two views is hidden and the other fades in, depending on the index.
         if (which != 0) {
             LibraryBridge.setVisibility(_00ooOo0o0.back(owner), OOOO000.o0o00o0() xor (oO0O000o._00O00O00o xor 0xfffffc47.toInt()))
-            LibraryBridge.setVisibility(_0OOOOO0.front(owner), 0)
+            LibraryBridge.setVisibility(_0OOOOO0.front(owner), View.VISIBLE)
             val duration = _0ooo00oo0.oO0ooO0o().toLong()
             AppUtils.setDuration(fadeIn, (duration and 0x3d6L.inv()) or (duration.inv() and 0x3d6L))
             oOoOO00O.startAnimation(_0OOOOO0.front(owner), fadeIn)
             oO0oOO0O.showSoftInput(_00Oo0OooO.activity(owner), _0oOoooo0O.textView(owner))
         } else {
             LibraryBridge.setVisibility(_0OOOOO0.front(owner), _0OOOOO0._0OOoOo0o() xor (_00O00o0o0O._0O0oO xor 0x8b))
-            LibraryBridge.setVisibility(_00ooOo0o0.back(owner), 0)
+            LibraryBridge.setVisibility(_00ooOo0o0.back(owner), View.VISIBLE)
             val duration = o0OOO0Oo.oOo00o0O()
             AppUtils.setDuration(fadeIn, (duration and 0x2c5L) or (duration.inv() and 0x2c5L.inv()))
             oOoOO00O.startAnimation(_00ooOo0o0.back(owner), fadeIn)

@@ -2,6 +2,7 @@ package app.dialog3
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.widget.Toast
 import androidx.collection._0Oo00oo
 import androidx.core._0o0OooOO0
 import androidx.core.graphics.drawable.O00000O
@@ -78,7 +79,7 @@ class CrashReportTask(
                 )
                 _0o0o0o0oO.append(builder, oOoOO00O.getMessage(O00000O.error(this)))
                 val message = o0OOO0Oo.toString(builder)
-                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, Toast.LENGTH_SHORT))
                 if (ResourceHelper.state() <= 0) {
                     val text = _00ooOo0o0.trim(_0ooo00oo0.emptyText())
                     o0oOoo0O.println(LibraryBridge.instance(), text)
@@ -95,7 +96,7 @@ class CrashReportTask(
                 )
                 _0o0o0o0oO.append(builder, oOoOO00O.getMessage(O00000O.error(this)))
                 val message = o0OOO0Oo.toString(builder)
-                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oOoOO00O.activity(this), message, Toast.LENGTH_SHORT))
                 if (_0OOOOO0._0oOoO0OOO() <= 0) {
                     val decoded = Integer.decode(_0ooo00oo0.trim(""))
                     println(decoded)

@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.content.res._0oo0OOOO0
 import androidx.appcompat.resources._0o00OOo0o
 import androidx.collection._0Oo00oo
@@ -89,7 +90,7 @@ class PreferenceDialogClickListener(
                     messageKeyPart xor (messageKeyMask xor 0xfffffd7c.toInt()),
                     messageLengthMask xor 0xfffffb06.toInt()
                 )
-                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, Toast.LENGTH_SHORT))
                 return
             }
 
@@ -101,7 +102,7 @@ class PreferenceDialogClickListener(
             val hostActivity = oo0O0ooO.activity(this)
             val dialogContext = _0o00oOOO.asContext(hostActivity)
             val layout = LinearLayout(dialogContext)
-            oOooo0.setOrientation(layout, 1)
+            oOooo0.setOrientation(layout, LinearLayout.VERTICAL)
             oooooO0O.setPadding(
                 layout,
                 _0OO0OOo0.dpToPx(dialogContext, 24.0f),
@@ -154,7 +155,7 @@ class PreferenceDialogClickListener(
             while (index < oOoOO00O.size(speedValues)) {
                 val speed = o0O0OO0o.floatValue(oOoOoO.get(speedValues, index) as Float)
                 val row = LinearLayout(dialogContext)
-                oOooo0.setOrientation(row, 0)
+                oOooo0.setOrientation(row, LinearLayout.HORIZONTAL)
                 oO0ooO.setGravity(row, o00o00oo._0oOo00oOo() xor (oo0000O0.o0O00o0 xor 0xfffffc33.toInt()))
                 oooooO0O.setPadding(
                     row,
@@ -289,7 +290,7 @@ class PreferenceDialogClickListener(
                     messageKeyPart xor (messageKeyMask xor 0xfffffc70.toInt()),
                     messageLengthMask xor 0xfffff494.toInt()
                 )
-                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, Toast.LENGTH_SHORT))
                 return
             }
             val defaultSeed = oo0000O0.oOoOOo0()
@@ -357,7 +358,7 @@ class PreferenceDialogClickListener(
                     messageKeyPart xor 0x6c,
                     messageLengthMask xor 0x6cf
                 )
-                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
+                oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, Toast.LENGTH_SHORT))
             }
             return
         }
@@ -411,7 +412,7 @@ class PreferenceDialogClickListener(
                 messageKeyPart xor (messageKeyMask xor 0x393),
                 messageLengthMask xor 0xb71
             )
-            oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, 0))
+            oOOO.show(oo0O0ooO.makeToast(oo0000O0.context(this), message, Toast.LENGTH_SHORT))
         }
     }
 

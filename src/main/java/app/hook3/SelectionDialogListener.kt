@@ -64,7 +64,7 @@ class SelectionDialogListener(
             _0o0OooOO0._0O00OOoo() xor (_0OoOoooO._0oo0OOO0O xor 0xfffffd2a.toInt()),
             _0OOOOO0.oO000oo0 xor 0x11a
         )
-        val editor = context.getSharedPreferences(prefsName, 0).edit()
+        val editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit()
         editor.putFloat(speedKey(), nowIdx).apply()
         dialog.dismiss()
 

@@ -22,7 +22,7 @@ public final class _00OoOOoo0 {
         return -1;
     }
 
-    public static android.graphics.drawable.Drawable transparentBackground() { return new android.graphics.drawable.ColorDrawable(0); }
+    public static android.graphics.drawable.Drawable transparentBackground() { return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT); }
 
     public static int getInt(android.content.SharedPreferences prefs, String key, int def) { return prefs.getInt(key, def); }
 

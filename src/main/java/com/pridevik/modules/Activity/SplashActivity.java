@@ -119,7 +119,7 @@ public class SplashActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        O00000O.requestWindowFeature(this, 1);
+        O00000O.requestWindowFeature(this, Window.FEATURE_NO_TITLE);
         Window window = _0Oo00oo.getWindow(this);
         int windowFlags = _0oO0OO0.oOOoOo0o() ^ (oO0OOOO0.o00oO0O ^ 0xfffff903);
         _0O0O0oo0.setFlags(window, windowFlags, windowFlags);
@@ -127,7 +127,7 @@ public class SplashActivity extends Activity {
                 _0oOoooo0O._00OOO0O0o() ^ (_0o0o0o0oO._0O0O0oo ^ 0x58c));
 
         LinearLayout layout = new LinearLayout(this);
-        oOooo0.setOrientation(layout, 1);
+        oOooo0.setOrientation(layout, LinearLayout.VERTICAL);
         oO0ooO.setGravity(layout, _0Oooo0O._00O000Oo0o() ^ (OOOO000.oo0o0OOO ^ 0x72));
         int layoutSize = o00o00oo._0oOo00oOo() ^ (_0Oooo0O._0oooo0o0O ^ 0xfffffe62);
         O00000O.setBackgroundColor(layout, layoutSize);
