@@ -86,7 +86,7 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
 
     @Override
     public final boolean onLongClick(View view) {
-        String str;
+        String installedName;
         ContextHolder contextHolder = _0OOOOO0.host(this);
         MainActivity activity = _00Oo0OooO.activity(contextHolder);
         int themeMask = o0oOoo0O._0O00Ooo00();
@@ -96,26 +96,24 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
         o0O0OO0o.add(menu, 0, 1, 0, oooooO0O.first(quad));
         String packageName = _00o00OOOOO.second(quad);
         try {
-            str = _0oo0OOOO0.packageName(O00000O.getPackageInfo(ooOoO0O.getPackageManager(activity), packageName, 0));
+            installedName = _0oo0OOOO0.packageName(O00000O.getPackageInfo(ooOoO0O.getPackageManager(activity), packageName, 0));
         } catch (PackageManager.NameNotFoundException unused) {
-            str = null;
+            installedName = null;
         }
         // both further items depend on whether the package could be resolved
-        boolean found = str != null;
-        Menu menu2 = _00O00o0o0O.getMenu(popupMenu);
+        boolean found = installedName != null;
         String title = o0ooo00o.decode(oO0O000o.emptyTable(), 0,
                 o0OOO0Oo._0oo0oO0O0() ^ (_0O00oooO0._0O00OooO ^ 0xbd),
                 oOOO.o0OoOOoO ^ 0xfffff96f);
         int itemId = O00000O._0O00o0O0() ^ (o0ooo00o.OooOOoo ^ 0x2f2);
-        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu2, 0, itemId, 1, title), found);
-        Menu menu3 = _00O00o0o0O.getMenu(popupMenu);
+        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu, 0, itemId, 1, title), found);
         int idBase = _00O000oO0O._0oOoO0Oo0();
         int idKey = oO0O000o._00O00O00o;
         short[] data = oO0O000o.emptyTable();
         int keyBase = _0ooo00oo0._00OOO0O0O();
         int keyMask = oo0OoO00._0Oo0OOo0;
         int offset = o0oOoo0O.oO0o0o0;
-        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu3, 0,
+        _00ooOo0o0.setEnabled(o0O0OO0o.add(menu, 0,
                 idBase ^ (idKey ^ 0x159), itemId,
                 StringDecoder.decode(data, O00000O.oooOOO00 ^ 0x206,
                         keyBase ^ (keyMask ^ 0xfffffd03), offset ^ 0x473)), found);

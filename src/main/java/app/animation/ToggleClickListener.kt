@@ -31,81 +31,81 @@ class ToggleClickListener : View.OnClickListener {
 
     constructor(
         holder: SectionState,
-        view: ImageView,
-        animation: RotateAnimation,
+        arrow: ImageView,
+        collapse: RotateAnimation,
         layout: LinearLayout,
-        animation1: RotateAnimation
+        expand: RotateAnimation
     ) {
         mode = 0
         first = holder
-        second = view
-        third = animation
+        second = arrow
+        third = collapse
         fourth = layout
-        fifth = animation1
+        fifth = expand
     }
 
     constructor(
         dialog: AlertDialog,
         preferences: SharedPreferences,
-        s: String,
-        s1: Switch,
+        key: String,
+        switch: Switch,
         activity: Activity
     ) {
         mode = 1
         first = dialog
         second = preferences
-        third = s
+        third = key
         fourth = activity
-        fifth = s1
+        fifth = switch
     }
 
     override fun onClick(view: View?) {
         if (mode == 0) {
             val holder = first as SectionState
-            val view1 = second as ImageView
-            val animation = third as RotateAnimation
+            val arrow = second as ImageView
+            val collapse = third as RotateAnimation
             val layout = fourth as LinearLayout
-            val animation1 = fifth as RotateAnimation
+            val expand = fifth as RotateAnimation
             if (holder.expanded) {
-                view1.startAnimation(animation)
+                arrow.startAnimation(collapse)
                 layout.visibility = View.GONE
                 holder.expanded = false
             } else {
-                view1.startAnimation(animation1)
+                arrow.startAnimation(expand)
                 layout.visibility = View.VISIBLE
                 holder.expanded = true
             }
         } else {
             val dialog = first as AlertDialog
             val preferences = second as SharedPreferences
-            val s = third as String
-            val s1 = fifth as Switch
+            val key = third as String
+            val switch = fifth as Switch
             val activity = fourth as Activity
             dialog.dismiss()
-            preferences.edit().putBoolean(s, true).apply()
+            preferences.edit().putBoolean(key, true).apply()
             // set the switch without triggering the previous listener
-            s1.setOnCheckedChangeListener(null)
-            s1.isChecked = true
-            if (s == _0oOOO0oOo.decode(
+            switch.setOnCheckedChangeListener(null)
+            switch.isChecked = true
+            if (key == _0oOOO0oOo.decode(
                     _00o00OOOOO.emptyTable(),
                     0,
                     _0oO0OO0.oOOoOo0o() xor (oOoOoO.oOo0o0oo xor 0xfffffd5b.toInt()),
                     oO0OOOO0.o00oO0O xor 0xfffffa08.toInt()
                 )
             ) {
-                s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, 0))
-            } else if (s == _0oo0OOOO0.decode(
+                switch.setOnCheckedChangeListener(SwitchCheckedListener(switch, activity, preferences, 0))
+            } else if (key == _0oo0OOOO0.decode(
                     _00o00OOOOO.emptyTable(),
                     _0o0o0o0oO._0O0O0oo xor 0xffffffbe.toInt(),
                     oO0OOOO0.oooO0OoO() xor (_00OoOOoo0.oo00oOoO xor 0x77),
                     o0o00o0.o0oOOooo xor 0x349
                 )
             ) {
-                s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, 1))
+                switch.setOnCheckedChangeListener(SwitchCheckedListener(switch, activity, preferences, 1))
             } else {
                 // the switches of the rows that read their own key
-                (2..4).firstOrNull { s == SwitchCheckedListener.key(it) }
-                    ?.let { s1.setOnCheckedChangeListener(SwitchCheckedListener(s1, activity, preferences, it)) }
+                (2..4).firstOrNull { key == SwitchCheckedListener.key(it) }
+                    ?.let { switch.setOnCheckedChangeListener(SwitchCheckedListener(switch, activity, preferences, it)) }
             }
         }
     }

@@ -12,13 +12,13 @@ class ActivityDialogHandler(@JvmField val activity: Activity, @JvmField val dial
     fun postRequest(code: Int) {
         // The handler's mode picks which runnable variant gets posted
         if (MiscUtils.modeOf(this) != 0) {
-            val item = ResourceHelper.buildDialog(this)
-            val runnable = DialogRunnable(item, code, 0)
+            val dialog = ResourceHelper.buildDialog(this)
+            val runnable = DialogRunnable(dialog, code, 0)
             o0OOO0Oo.runOnUiThread(_00o00OOOOO.activity(this), runnable)
         } else {
-            val item2 = ResourceHelper.buildDialog(this)
-            val runnable2 = DialogRunnable(item2, code, 1)
-            o0OOO0Oo.runOnUiThread(_00o00OOOOO.activity(this), runnable2)
+            val dialog = ResourceHelper.buildDialog(this)
+            val runnable = DialogRunnable(dialog, code, 1)
+            o0OOO0Oo.runOnUiThread(_00o00OOOOO.activity(this), runnable)
         }
     }
 }

@@ -24,10 +24,10 @@ import org.luckypray.dexkit.query.base._0ooo00oo0
 import org.luckypray.dexkit.wrap._0oO0OO0
 
 class SelectionDialogListener(
-    @JvmField val colorArray: List<*>,
-    @JvmField val defaultAlpha: Int,
-    @JvmField val optionViews: ArrayList<*>,
-    @JvmField val chips: ArrayList<*>,
+    @JvmField val speedValues: List<*>,
+    @JvmField val index: Int,
+    @JvmField val checkMarks: ArrayList<*>,
+    @JvmField val rows: ArrayList<*>,
     @JvmField val context: Context,
     @JvmField val dialog: AlertDialog
 ) : View.OnClickListener {
@@ -45,15 +45,15 @@ class SelectionDialogListener(
 
     /** Marks the chosen option, stores its value and closes the dialog. */
     override fun onClick(v: View?) {
-        val nowIdx  = (colorArray[defaultAlpha] as Float)
+        val speed  = (speedValues[index] as Float)
         var i = 0
-        while (i < colorArray.size) {
-            val chip = chips[i] as LinearLayout
-            val tv   = optionViews[i] as TextView
-            val val0 = (colorArray[i] as Float)
-            val isSelected = (val0 == nowIdx)
+        while (i < speedValues.size) {
+            val row = rows[i] as LinearLayout
+            val checkMark   = checkMarks[i] as TextView
+            val value = (speedValues[i] as Float)
+            val isSelected = (value == speed)
 
-            _0OOO0OOo.showCheckMark(chip, tv, isSelected)
+            _0OOO0OOo.showCheckMark(row, checkMark, isSelected)
 
             i += oO0oOO0O._0O0oOOOo() xor (_00OoOOoo0.oo00oOoO xor 0xffffff2e.toInt())
         }
@@ -65,7 +65,7 @@ class SelectionDialogListener(
             _0OOOOO0.oO000oo0 xor 0x11a
         )
         val editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit()
-        editor.putFloat(speedKey(), nowIdx).apply()
+        editor.putFloat(speedKey(), speed).apply()
         dialog.dismiss()
 
         if (oOooo0._00OOO0O0O() <= 0) {
