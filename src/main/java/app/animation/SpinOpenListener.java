@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.RotateAnimation;
+import android.widget.Toast;
 
 import androidx.collection.o0o00o0;
 import androidx.core._0Oooo0O;
@@ -571,7 +572,7 @@ public final class SpinOpenListener implements View.OnClickListener {
                int textKey = _0oOoooo0O.OOoOO0;
                oOOO.show(oo0O0ooO.makeToast(activity,
                      o0OOO0Oo.decode(textPool, _00O000oO0O._00O000o0Oo ^ 0x2af, textSeed ^ (textMask ^ 0xffffff49),
-                     textKey ^ 0xfffff875), 0));
+                     textKey ^ 0xfffff875), Toast.LENGTH_SHORT));
                int guard = _0o00oOOO.o0O0Ooo0();
                int state3 = 1616;
 

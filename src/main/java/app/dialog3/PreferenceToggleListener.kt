@@ -6,6 +6,7 @@ import android.app._0o00oOOO
 import android.app.oo0000O0
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.CompoundButton
@@ -154,7 +155,7 @@ class PreferenceToggleListener(@JvmField val preferences: SharedPreferences, @Jv
         dialog.setView(root)
 
         var window = dialog.window
-        val transparent = ColorDrawable(0)
+        val transparent = ColorDrawable(Color.TRANSPARENT)
         window!!.setBackgroundDrawable(transparent)
         window = dialog.window
         val metrics = context.resources.displayMetrics

@@ -1,6 +1,7 @@
 package app.hook
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -13,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.widget.LinearLayout
@@ -235,13 +237,13 @@ class DialogTask(
                 checker.dialog = alertDialog
                 alertDialog.setCanceledOnTouchOutside(false)
                 val window: Window = alertDialog.window!!
-                window.setBackgroundDrawable(ColorDrawable(0))
+                window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
                 val set = AnimationSet(true)
-                val animation = AlphaAnimation(0.0f, 1.0f)
-                val animation1 = ScaleAnimation(0.85f, 1.0f, 0.85f, 1.0f, 1, 0.5f, 1, 0.5f)
-                set.addAnimation(animation)
-                set.addAnimation(animation1)
+                val fade = AlphaAnimation(0.0f, 1.0f)
+                val scale = ScaleAnimation(0.85f, 1.0f, 0.85f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+                set.addAnimation(fade)
+                set.addAnimation(scale)
                 set.duration = 250L
                 card.startAnimation(set)
                 alertDialog.show()

@@ -7,10 +7,12 @@ import app.bridge.LibraryBridge;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app._0o00oOOO;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.content.res._0oo0OOOO0;
 import androidx.core._0o0OooOO0;
@@ -381,7 +383,7 @@ public abstract class DialogHelper {
             try {
                 preferences = _00O00o0o0O.getSharedPreferences(activity,
                         _0OOO0OOo.decode(_0o0OooOO0.getEncodedTable(), 0,
-                        LibraryBridge.getKeyOffset() ^ (oo0OoO00._0Oo0OOo0 ^ 0x22a), oOooo0.o0oOo0o ^ 0x22d), 0);
+                        LibraryBridge.getKeyOffset() ^ (oo0OoO00._0Oo0OOo0 ^ 0x22a), oOooo0.o0oOo0o ^ 0x22d), Context.MODE_PRIVATE);
                 // The key is cut from the shared table at run time. Offset and length come from
                 // XORs of static fields with constants, so changing any of these constants selects
                 // different text.
@@ -1386,7 +1388,7 @@ public abstract class DialogHelper {
                                                             oOOO.show(oo0O0ooO.makeToast(activity,
                                                                     oOoOoO.decode(toastTable, ResourceHelper.resourceSeed ^ 0x17a,
                                                                     toastIndex ^ (toastSalt ^ 0xffffffa4), toastLength ^ 0xfffff450),
-                                                                    0));
+                                                                    Toast.LENGTH_SHORT));
                                                             return;
                                                         }
                                                         if (state3 != 119) {

@@ -3,8 +3,10 @@ package app.hook2
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.oo0000O0
+import android.content.Context
 import android.view.animation.AnimationUtils
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.content.res._0oo0OOOO0
 import androidx.appcompat.resources._0o00OOo0o
 import androidx.core._0Oooo0O
@@ -88,7 +90,7 @@ object PromptHelper {
         val alert = try {
             val sp = activity.getSharedPreferences(
                 _0oOoO00O0.decode(oO0oOO0O.loadStringTable(), 0, PrefsBridge.seed() xor (_0oOoooo0O.OOoOO0 xor 0x1b7),
-                    _0OoOoooO._0oo0OOO0O xor 0x9a6), 0)
+                    _0OoOoooO._0oo0OOO0O xor 0x9a6), Context.MODE_PRIVATE)
             val keyTable = oO0oOO0O.loadStringTable()
             val keySeed = _0oOoO00O0.oO0oOo00()
             val keyMask = PrefsBridge.seedMask
@@ -156,7 +158,7 @@ object PromptHelper {
                 val noticeBase = oooooO0O._0O0oOooo
                 oOOO.show(oo0O0ooO.makeToast(activity,
                     o0oOoo0O.decode(noticeTable, oo0OoO00._0Oo0OOo0 xor 0x247,
-                        noticeSeed xor (noticeMask xor 0x2d3), noticeBase xor 0x5e4), 0))
+                        noticeSeed xor (noticeMask xor 0x2d3), noticeBase xor 0x5e4), Toast.LENGTH_SHORT))
             }
             return
         }

@@ -15,6 +15,7 @@ import android.app.oo0000O0;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.resources._0o00OOo0o;
 import androidx.core.app._0OO0OOo0;
@@ -116,18 +117,18 @@ public final class InputConfirmListener implements View.OnClickListener {
         String text = o0O0OO0o.text(this);
         AlertDialog dialog = _0OOO0OOo.dialog(this);
         try {
-            int num = _0OOOOO0.parseInt(AppUtils.toStringValue(_00OoOOoo0.getText(input)));
+            int number = _0OOOOO0.parseInt(AppUtils.toStringValue(_00OoOOoo0.getText(input)));
             AppUtils.closeSilently(_0o0o0o0oO.putInt(_0OOO0OOo.edit(_00O00o0o0O.getSharedPreferences(context,
                     oO0ooO.decode(_00ooOo0o0.loadShortArray(), 0, oOoOO00O._0OoO0Oo() ^ (_0o00OOo0o._0OOo0oO ^ 0xfffffd2d),
-                    o00O0ooo.o0000OO ^ 0xfffff40e), 0)), text, num));
+                    o00O0ooo.o0000OO ^ 0xfffff40e), Context.MODE_PRIVATE)), text, number));
             _0oOoooo0O.dismiss(dialog);
         } catch (NumberFormatException e) {
-            short[] sArray = _00ooOo0o0.loadShortArray();
+            short[] table = _00ooOo0o0.loadShortArray();
             int nInt = _0o0o0o0oO._0O00oo00O();
             int nInt2 = _0o00oOOO._00o00oO0OO;
             int nInt3 = _0oOOO0oOo.o0o00O;
             oOOO.show(oo0O0ooO.makeToast(context,
-                    _0O00oooO0.decode(sArray, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), 0));
+                    _0O00oooO0.decode(table, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), Toast.LENGTH_SHORT));
             return;
         }
         if (DexHelper.getFlag() >= 0) {

@@ -7,6 +7,7 @@ import android.app.o00O0ooo
 import android.app.oo0000O0
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
@@ -266,7 +267,7 @@ class PreferenceDialogClickListener(
             oO0ooO.addView(layout, cancelView)
 
             oO0OOOO0.setView(dialog, layout)
-            _0Oo00oo.setBackgroundDrawable(oo0OoO00.getWindow(dialog), ColorDrawable(0))
+            _0Oo00oo.setBackgroundDrawable(oo0OoO00.getWindow(dialog), ColorDrawable(Color.TRANSPARENT))
             _0OOoooO.setLayout(
                 oo0OoO00.getWindow(dialog),
                 (OOOO000.widthPixels(_0ooo00oo0.getDisplayMetrics(o0oOoo0O.getResources(dialogContext))) * 0.7).toInt(),
