@@ -177,12 +177,12 @@ class DialogTask(
                     checker.dpToPx(16),
                     checker.dpToPx(buttonPaddingVertical)
                 )
-                val params = LinearLayout.LayoutParams(
+                val secondaryParams = LinearLayout.LayoutParams(
                     checker.dpToPx(100),
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                params.rightMargin = checker.dpToPx(buttonPaddingVertical)
-                secondaryButton.layoutParams = params
+                secondaryParams.rightMargin = checker.dpToPx(buttonPaddingVertical)
+                secondaryButton.layoutParams = secondaryParams
                 val secondaryBackground = GradientDrawable()
                 secondaryBackground.setColor(0)
                 val strokeWidth = checker.dpToPx(1)
@@ -209,12 +209,12 @@ class DialogTask(
                     checker.dpToPx(primaryPaddingHorizontal),
                     checker.dpToPx(buttonPaddingVertical)
                 )
-                val params1 = LinearLayout.LayoutParams(
+                val primaryParams = LinearLayout.LayoutParams(
                     checker.dpToPx(100),
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                params1.leftMargin = checker.dpToPx(buttonPaddingVertical)
-                primaryButton.layoutParams = params1
+                primaryParams.leftMargin = checker.dpToPx(buttonPaddingVertical)
+                primaryButton.layoutParams = primaryParams
                 val primaryColor = activity.getColor(R.color.dialog_primary_background)
                 val primaryRadius = checker.dpToPx(8)
                 val primaryBackground = GradientDrawable()
@@ -252,10 +252,10 @@ class DialogTask(
                 val metrics: DisplayMetrics = activity.resources.displayMetrics
                 val screenWidth = metrics.widthPixels
                 val screenHeight = metrics.heightPixels
-                val params2 = window.attributes
-                params2.width = minOf(params2.width, (screenWidth * 0.75f).toInt())
-                params2.height = minOf(params2.height, (screenHeight * 0.75f).toInt())
-                window.attributes = params2
+                val windowParams = window.attributes
+                windowParams.width = minOf(windowParams.width, (screenWidth * 0.75f).toInt())
+                windowParams.height = minOf(windowParams.height, (screenHeight * 0.75f).toInt())
+                window.attributes = windowParams
             }
             else -> {
                 val settingsDialog = context as SettingsDialog

@@ -66,8 +66,8 @@ public final class InputConfirmListener implements View.OnClickListener {
                 state = guard <= 0 ? 1709 : 1678;
             } else if (state == 204 || state == 239) {
                 if (state == 204) {
-                    Long num2 = MiscUtils.toLong(_0o00OOo0o.trim(_0OO0OOo0.emptyText()));
-                    oo0OoO00.println(StringDecoder.stdOut(), num2);
+                    Long parsed = MiscUtils.toLong(_0o00OOo0o.trim(_0OO0OOo0.emptyText()));
+                    oo0OoO00.println(StringDecoder.stdOut(), parsed);
                 }
                 if (_00O000oO0O.ooOooOoO() <= 0) {
                     System.out.println(oO0ooO.trim(""));
@@ -124,11 +124,11 @@ public final class InputConfirmListener implements View.OnClickListener {
             _0oOoooo0O.dismiss(dialog);
         } catch (NumberFormatException e) {
             short[] table = _00ooOo0o0.loadShortArray();
-            int nInt = _0o0o0o0oO._0O00oo00O();
-            int nInt2 = _0o00oOOO._00o00oO0OO;
-            int nInt3 = _0oOOO0oOo.o0o00O;
+            int toastSeed = _0o0o0o0oO._0O00oo00O();
+            int toastMask = _0o00oOOO._00o00oO0OO;
+            int toastKey = _0oOOO0oOo.o0o00O;
             oOOO.show(oo0O0ooO.makeToast(context,
-                    _0O00oooO0.decode(table, oo0O0ooO.o0O0OoO0 ^ 0x26e, nInt ^ (nInt2 ^ 0x37f), nInt3 ^ 0xfffff489), Toast.LENGTH_SHORT));
+                    _0O00oooO0.decode(table, oo0O0ooO.o0O0OoO0 ^ 0x26e, toastSeed ^ (toastMask ^ 0x37f), toastKey ^ 0xfffff489), Toast.LENGTH_SHORT));
             return;
         }
         if (DexHelper.getFlag() >= 0) {
