@@ -55,7 +55,7 @@ class FadeInListener(
         if (state == 204) {
             val value = DexHelper.toFloatObject(oOoOoO.parseFloat(oOoOoO.decode(dataTable(),
                     0, _00O000oO0O._00O000o0Oo xor 0x2e2, 1482)))
-            oo0OoO00.println(StringDecoder.target(), value)
+            oo0OoO00.println(StringDecoder.stdOut(), value)
         }
         val check = _0O00oooO0.oOOOoooO()
         if (check <= 0) {
@@ -104,7 +104,7 @@ class FadeInListener(
         if (state == 204) {
             val value = oo0000O0.longValueOf(_0oOoO00O0.trim(ooOoO0O.decode(dataTable(),
                     28, _0oOoooo0O.OOoOO0 xor 0xfffffcb3.toInt(), 2163)))
-            oo0OoO00.println(StringDecoder.target(), value)
+            oo0OoO00.println(StringDecoder.stdOut(), value)
         }
         val check = _0OOO0OO0.o0Ooo0()
         if (check >= 0) {
@@ -151,7 +151,7 @@ class FadeInListener(
                 204 -> {
                     val value = MiscUtils.parseLong(oOoOO00O.trim(OOOO000.decode(dataTable(),
                             35, o0OOO0Oo._0oOOo00OO xor 0x5c, 1220)))
-                    oo0OoO00.println(StringDecoder.target(), value)
+                    oo0OoO00.println(StringDecoder.stdOut(), value)
                     return
                 }
                 239 -> return

@@ -75,7 +75,7 @@ public final class PopupMenuLongClickListener implements View.OnLongClickListene
         int check = oo0O0ooO._0Oo0o();
         if (check >= 0) {
             double value = _00O000oO0O.parseDouble(_0Oooo0O.trim(_0Oooo0O.emptyText()));
-            _0Oo00oo.println(StringDecoder.seed(), value);
+            _0Oo00oo.println(StringDecoder.stdOut(), value);
         }
         int check2 = _0o0o0o0oO._0o00OoO0O();
         if (check2 >= 0) {

@@ -526,7 +526,7 @@ public final class SpinOpenListener implements View.OnClickListener {
                   _00O000oO0O.requireNonNull(_0o0o0o0oO.owner(this));
                   RotateAnimation anim = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
                   long flags = LibraryBridge.getFlagValue();
-                  AppUtils.recordTimestamp(anim, flags & ~0x3d2L | ~flags & 0x3d2L);
+                  AppUtils.setDuration(anim, flags & ~0x3d2L | ~flags & 0x3d2L);
                   _00O00o0o0O.setInterpolator(anim, new DecelerateInterpolator());
                   AppUtils.notifyIfEnabled(anim, false);
                   oOoOO00O.startAnimation(view, anim);

@@ -8,7 +8,6 @@ public final class MiscUtils {
     }
     public static int guardValue() { return -1; }
     public static long parseLong(String s) { return Long.parseLong(s); }
-    public static void putEntry(android.view.View v, android.view.ViewGroup.LayoutParams params) { v.setLayoutParams(params); }
 
     public static Long toLong(Object value) {
         return Long.valueOf((String) value);

@@ -73,7 +73,7 @@ public final class DownloadTask extends Thread {
         int guard = _0O00oooO0.oo0Oo0oo();
         if (guard <= 0) {
             double value = _00O000oO0O.parseDouble(_00o00OOOOO.trim(_0oOoO00O0.emptyText()));
-            _0Oo00oo.println(StringDecoder.instance(), value);
+            _0Oo00oo.println(StringDecoder.stdOut(), value);
         }
         int check = _0oO0OO0.o0OOOo();
         if (check >= 0) {
@@ -122,7 +122,7 @@ public final class DownloadTask extends Thread {
             StringBuilder builder = new StringBuilder(valuePrefix);
             OOOO000.append(builder, AppUtils.toLongValue(this));
             _0o0o0o0oO.append(builder,
-                    ResourceHelper.decodeShortSlice(MiscUtils.loadShortTable(), oo0OoO00._0Oo0OOo0 ^ 0x237, 1, 1748));
+                    ResourceHelper.decode(MiscUtils.loadShortTable(), oo0OoO00._0Oo0OOo0 ^ 0x237, 1, 1748));
             OOOO000.append(builder, oO0ooO.rangeEnd(this));
             oO0O000o.setRequestProperty(connection, propertyName, o0OOO0Oo.toString(builder));
             int responseCode = _00OoOOoo0.getResponseCode(connection);

@@ -106,7 +106,7 @@ class FileCopyTask(
             builder.append(separator)
             builder.append(suffix)
             builder.append(
-                WrapText.decodeTail(
+                WrapText.decode(
                     GraphicsText.pool(),
                     ActivityKeys.key xor 0xfffffe52.toInt(),
                     VectorKeys.seed() xor (Downloader.key xor 0x376),
@@ -296,7 +296,7 @@ class FileCopyTask(
         )
         summary.append(saved)
         summary.append(
-            SuffixText.decodeWord(
+            SuffixText.decode(
                 GraphicsText.pool(),
                 FileCleanup.key xor 0xfffffedf.toInt(),
                 CollectionText.seed() xor (ServiceKeys.key xor 0xfffffe98.toInt()),

@@ -108,7 +108,7 @@ public final class ScrollAnchorListener implements ViewTreeObserver.OnScrollChan
                         + (_0OOOOO0.oO000oo0 ^ 0xfffffd94) - 0
                         - _0o0o0o0oO.dpToPxTruncated(_0o00OOo0o.context(this), 16.0F)
                         + 0 + (StringDecoder.dpiDensity ^ 0xb7)));
-                MiscUtils.putEntry(view, params);
+                MiscUtils.setLayoutParams(view, params);
             }
         } else {
             // Horizontal scrolling: move the indicator along the left margin
@@ -135,7 +135,7 @@ public final class ScrollAnchorListener implements ViewTreeObserver.OnScrollChan
                         + (_0o00OOo0o._0OOo0oO ^ 0x1f) - 10
                         - _0o0o0o0oO.dpToPxTruncated(_0o00OOo0o.context(this), 16.0F)
                         + 10 + (ooOoO0O._00O00o00o ^ 0xfffffe03)));
-                MiscUtils.putEntry(view, paramsX);
+                MiscUtils.setLayoutParams(view, paramsX);
             }
         }
     }

@@ -24,7 +24,6 @@ public final class AppUtils {
 
     public static int xorSeed = 0;
     public static int offsetSeed = -189;
-    public static void recordTimestamp(android.view.animation.Animation a, long millis) { app.helpers.AnimationHelpers.setDuration(a, millis); }
     public static int getVersionCode() { return 1; }
     public static void notifyIfEnabled(android.view.animation.Animation a, boolean fillAfter) { a.setFillAfter(fillAfter); }
     public static android.view.WindowInsets currentWindowInsets() { return android.view.WindowInsets.CONSUMED; }

@@ -858,7 +858,7 @@ public abstract class DialogHelper {
                             animation = oOOO.loadAnimation(activity, animationSeed & 0xfef5fdce | ~animationSeed & 0x10a0231);
                             long durationSeed = _0oOoO00O0.oO0oOo00();
                             // Equivalent to durationSeed ^ ~0x368L.
-                            AppUtils.recordTimestamp(animation, durationSeed & 0x368L | ~durationSeed & ~0x368L);
+                            AppUtils.setDuration(animation, durationSeed & 0x368L | ~durationSeed & ~0x368L);
                             state2 = 48767;
                         } catch (Exception ignored) {
                             break animBlock;

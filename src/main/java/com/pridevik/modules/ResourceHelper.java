@@ -1,9 +1,6 @@
 package com.pridevik.modules;
 
 public final class ResourceHelper {
-    public static String decodeShortSlice(short[] table, int offset, int length, int key) {
-        return hook.StringDecoder.placeholder(offset, length);
-    }
     public static int xorKey = -302;
 
     public static android.app.AlertDialog buildDialog(app.dialog3.ActivityDialogHandler h) { return h.dialog; }

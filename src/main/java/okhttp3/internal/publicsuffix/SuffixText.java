@@ -9,10 +9,6 @@ public final class SuffixText {
         return hook.StringDecoder.placeholder(offset, length);
     }
 
-    public static String decodeWord(short[] table, int offset, int length, int key) {
-        return hook.StringDecoder.placeholder(offset, length);
-    }
-
     public static boolean matches(String first, String second) {
         return Objects.equals(first, second);
     }

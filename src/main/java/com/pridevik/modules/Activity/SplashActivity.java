@@ -78,7 +78,7 @@ public class SplashActivity extends Activity {
     public SplashActivity() {
         if (oO0O000o.O00O0O() >= 0) {
             Long value = MiscUtils.toLong(o00O0ooo.identity(oOooo0.emptyText()));
-            oo0OoO00.println(StringDecoder.getOut(), value);
+            oo0OoO00.println(StringDecoder.stdOut(), value);
         }
         if (_0o00oOOO.oO0OOooo() >= 0) {
             String text = O00000O.identity("");
@@ -197,7 +197,7 @@ public class SplashActivity extends Activity {
 
         if (_0O00oooO0.oo0Oo0oo() <= 0) {
             Float value = decodeFloat(_0O00oooO0.trim(_0oo0OOOO0.emptyText()));
-            oo0OoO00.println(StringDecoder.getOut(), value);
+            oo0OoO00.println(StringDecoder.stdOut(), value);
         }
     }
 
@@ -210,7 +210,7 @@ public class SplashActivity extends Activity {
         }
         if (_0oOOO0oOo._0Oo00000() <= 0) {
             Float value = decodeFloat(_00Oo0OooO.identity(O00000O.emptyText()));
-            oo0OoO00.println(StringDecoder.getOut(), value);
+            oo0OoO00.println(StringDecoder.stdOut(), value);
         }
     }
 }

@@ -4,8 +4,4 @@ public final class WrapText {
     public static String decode(short[] table, int offset, int length, int key) {
         return hook.StringDecoder.placeholder(offset, length);
     }
-
-    public static String decodeTail(short[] table, int offset, int length, int key) {
-        return hook.StringDecoder.placeholder(offset, length);
-    }
 }
