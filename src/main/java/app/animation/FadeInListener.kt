@@ -127,7 +127,7 @@ class FadeInListener(
             val duration = _0ooo00oo0.oO0ooO0o().toLong()
             AppUtils.setDuration(fadeIn, (duration and 0x3d6L.inv()) or (duration.inv() and 0x3d6L))
             oOoOO00O.startAnimation(_0OOOOO0.front(owner), fadeIn)
-            oO0oOO0O.showSoftInput(_00Oo0OooO.activity(owner), _0oOoooo0O.textView(owner))
+            oO0oOO0O.hideSoftInput(_00Oo0OooO.activity(owner), _0oOoooo0O.textView(owner))
         } else {
             LibraryBridge.setVisibility(_0OOOOO0.front(owner), _0OOOOO0._0OOoOo0o() xor (_00O00o0o0O._0O0oO xor 0x8b))
             LibraryBridge.setVisibility(_00ooOo0o0.back(owner), View.VISIBLE)

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 public final class oO0oOO0O {
-    public static boolean showSoftInput(android.content.Context c, android.view.View v) { return ((android.view.inputmethod.InputMethodManager) c.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0); }
+    public static boolean hideSoftInput(android.content.Context c, android.view.View v) { return ((android.view.inputmethod.InputMethodManager) c.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v.getWindowToken(), 0); }
 
     public static String decode(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
 

@@ -41,5 +41,5 @@ public final class _0o0o0o0oO {
     public static String decode(short[] table, int offset, int length, int key) { return hook.StringDecoder.placeholder(offset, length); }
     public static java.util.Iterator<?> iterator(java.util.List<?> list) { return list.iterator(); }
     public static int oO00o0oO() { return -1; }
-    public static int dpToPx(android.content.Context context, float dp) { return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f); }
+    public static int dpToPx(android.content.Context context, float dp) { return androidx.core.app._0OO0OOo0.dpToPx(context, dp); }
 }
