@@ -4,12 +4,10 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -79,14 +77,5 @@ public final class DownloadServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        DownloadServer server = new DownloadServer(args.length > 1 ? Integer.parseInt(args[1]) : 8090);
-        File[] entries = new File(args.length > 0 ? args[0] : ".").listFiles(File::isFile);
-        for (File file : entries == null ? new File[0] : entries) {
-            server.put(file.getName(), Files.readAllBytes(file.toPath()));
-            System.out.println(server.url(file.getName()));
-        }
     }
 }

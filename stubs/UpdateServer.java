@@ -11,8 +11,4 @@ public final class UpdateServer {
         String json = "{\"version\":" + JSONObject.quote(version) + ",\"notes\":" + JSONObject.quote(notes) + "}";
         return new DownloadServer(port).put("latest.json", json.getBytes(StandardCharsets.UTF_8)).put("app-" + version + ".apk", apk);
     }
-
-    public static void main(String[] args) throws IOException {
-        start(8089, args.length > 0 ? args[0] : "1.1", "**New** release, ~~old bug~~ fixed", new byte[64 * 1024]);
-    }
 }
